@@ -1,0 +1,71 @@
+package app.di;
+
+import collect.MapBuilder;
+
+import com.cookie.base.base.BaseActivityInjector;
+import com.weltevex.xfsznz.module.activity.alarm.AlarmAction;
+import com.weltevex.xfsznz.module.activity.alarm.AlarmCallback;
+import com.weltevex.xfsznz.module.activity.main.MainAction;
+import com.weltevex.xfsznz.module.activity.splash.SplashInjector;
+import com.weltevex.xfsznz.module.activity.timing.TimingInjector;
+import com.weltevex.xfsznz.module.activity.timing.countdown.CountdownAddInjector;
+import com.weltevex.xfsznz.module.activity.timing.countdown.CountdownInjector;
+import com.weltevex.xfsznz.module.activity.timing.timer.TimerInjector;
+import com.weltevex.xfsznz.utils.alarm.GeneratedComponentOwner;
+
+import component.ComponentMarker;
+
+import dispatch.IndexedFactory;
+
+import inject.ActivityInjectionPoint;
+
+import lifecycle.ActivityFactoryEntryPoint;
+import lifecycle.ViewModelFactoryConfig;
+
+import provider.KeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+
+/**
+ * Per-activity component. It keeps the application and retained components it was built from and
+ * passes both to the factory it creates.
+ */
+public final class ActivityCImpl
+        implements BaseActivityInjector, ActivityInjectionPoint, AlarmAction, AlarmCallback, MainAction, SplashInjector, TimingInjector, CountdownInjector, CountdownAddInjector, TimerInjector, GeneratedComponentOwner, ActivityFactoryEntryPoint, dagger.hilt.android.internal.managers.i_2, ComponentMarker {
+    public final ActivityCImpl self = this;
+
+    public final RepeatClickListener applicationModule;
+
+    public final ActivityRetainedCImpl activityModule;
+
+    public ActivityCImpl(RepeatClickListener applicationModule, ActivityRetainedCImpl activityModule) {
+        this.applicationModule = applicationModule;
+        this.activityModule = activityModule;
+    }
+
+    @Override
+    public final ViewModelFactoryConfig buildViewModelComponent() {
+        // The finished map is wrapped read-only before it is returned. An empty map would be
+        // replaced by the shared empty map instead.
+        MapBuilder mapBuilder = new MapBuilder(16);
+        // The cast requires MapBuilder to back its map with a LinkedHashMap; any other type throws
+        // ClassCastException here. Entries keep insertion order.
+        LinkedHashMap entries = (LinkedHashMap) mapBuilder.map;
+        // Keys are fully qualified class names, with TRUE as a marker. Renaming or moving a view
+        // model class means changing its string here as well.
+        entries.put("com.weltevex.xfsznz.module.activity.alarm.AlarmAddViewModel", Boolean.TRUE);
+        entries.put("com.weltevex.xfsznz.utils.alarm.AlarmDialogViewModel", Boolean.TRUE);
+        entries.put("com.weltevex.xfsznz.module.activity.alarm.AlarmViewModel", Boolean.TRUE);
+        entries.put("com.cookie.base.base.buyvip.BaseBuyVipViewModel", Boolean.TRUE);
+        entries.put("com.weltevex.xfsznz.module.activity.timing.countdown.CountdownAddViewModel", Boolean.TRUE);
+        entries.put("com.weltevex.xfsznz.module.activity.timing.countdown.CountdownViewModel", Boolean.TRUE);
+        entries.put("com.cookie.base.page.FeedbackViewModel", Boolean.TRUE);
+        entries.put("com.weltevex.xfsznz.module.activity.main.MainViewModel", Boolean.TRUE);
+        entries.put("com.weltevex.xfsznz.module.activity.mine.MineViewModel", Boolean.TRUE);
+        entries.put("com.weltevex.xfsznz.module.activity.timing.timer.TimerViewModel", Boolean.TRUE);
+        entries.put("com.weltevex.xfsznz.module.activity.timing.TimingViewModel", Boolean.TRUE);
+        //noinspection unchecked
+        return new ViewModelFactoryConfig(new KeyMap(entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries)), new IndexedFactory(24, applicationModule, activityModule));
+    }
+}

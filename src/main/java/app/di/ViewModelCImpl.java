@@ -1,0 +1,78 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * One component per view model. Every provider it holds reads this same savedStateHandle.
+ */
+public final class ViewModelCImpl extends ViewModelComponentBase {
+    public final SavedStateHandle savedStateHandle;
+    public final SwitchingProvider alarmAddProvider;
+
+
+
+    public final SwitchingProvider alarmDialogProvider;
+
+    public final SwitchingProvider alarmProvider;
+
+    public final SwitchingProvider baseBuyVipProvider;
+
+
+
+
+    public final SwitchingProvider countdownAddProvider;
+
+    public final SwitchingProvider countdownProvider;
+
+    public final SwitchingProvider feedbackProvider;
+
+
+
+
+
+
+
+
+
+    public final SwitchingProvider mainProvider;
+
+    public final SwitchingProvider mineProvider;
+
+
+
+
+
+
+    public final SwitchingProvider timerProvider;
+
+    public final SwitchingProvider timingProvider;
+
+
+
+    public ViewModelCImpl(
+            RepeatClickListener singletonComponent, ActivityRetainedCImpl activityRetainedCImpl,
+            SavedStateHandle savedStateHandle) {
+
+        // Set before the providers are built. They receive this while construction is still
+        // running, but they read the handle only when get is called.
+        this.savedStateHandle = savedStateHandle;
+        // Each index selects the matching case in SwitchingProvider.get. Adding a view model needs
+        // both a new case there and a new index here.
+        alarmAddProvider = new SwitchingProvider(singletonComponent, this, 0);
+
+        alarmDialogProvider = new SwitchingProvider(singletonComponent, this, 1);
+        alarmProvider = new SwitchingProvider(singletonComponent, this, 2);
+        baseBuyVipProvider = new SwitchingProvider(singletonComponent, this, 3);
+
+        countdownAddProvider = new SwitchingProvider(singletonComponent, this, 4);
+        countdownProvider = new SwitchingProvider(singletonComponent, this, 5);
+        feedbackProvider = new SwitchingProvider(singletonComponent, this, 6);
+
+        mainProvider = new SwitchingProvider(singletonComponent, this, 7);
+        mineProvider = new SwitchingProvider(singletonComponent, this, 8);
+
+        timerProvider = new SwitchingProvider(singletonComponent, this, 9);
+        timingProvider = new SwitchingProvider(singletonComponent, this, 10);
+
+    }
+}

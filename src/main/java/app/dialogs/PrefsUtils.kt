@@ -1,0 +1,27 @@
+package app.dialogs
+
+import android.content.SharedPreferences
+import androidx.core.content.edit
+import com.weltevex.xfsznz.module.activity.timing.countdown.CountdownFactory
+
+object PrefsUtils {
+    /**
+     * Built on first access, not when the object loads; if the factory returns anything but
+     * SharedPreferences, the cast throws.
+     */
+    val prefsLazy: Lazy<SharedPreferences> = lazy { CountdownFactory(7).invoke() as SharedPreferences }
+
+    val prefs: SharedPreferences get() = prefsLazy.value
+    /**
+     * edit { } applies asynchronously by default.
+     */
+    fun putBoolean(key: String, value: Boolean) = prefs.edit { putBoolean(key, value) }
+    fun getBoolean2(key: String, defValue: Boolean) = prefs.getBoolean(key, defValue)
+    fun putInt(key: String, value: Int) = prefs.edit { putInt(key, value) }
+    fun getInt2(key: String, defValue: Int) = prefs.getInt(key, defValue)
+    fun putString(key: String, value: String) = prefs.edit { putString(key, value) }
+    /**
+     * Never returns null; a null stored value also yields defValue.
+     */
+    fun getString2(key: String, defValue: String) = prefs.getString(key, defValue) ?: defValue
+}

@@ -1,0 +1,39 @@
+package app.header;
+
+import android.view.View;
+
+import com.dalrotix.viewx.view.HeaderLayout;
+
+/**
+ * kind picks the branch; any value other than 0 or 1 takes the default branch.
+ */
+public final class HeaderLayoutClickListener implements View.OnClickListener {
+    public final int kind;
+    public final HeaderLayout headerLayout;
+
+    public HeaderLayoutClickListener(HeaderLayout headerLayout, int kind) {
+        this.kind = kind;
+        this.headerLayout = headerLayout;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HeaderLayout headerLayout = this.headerLayout;
+        switch (kind) {
+            case 0:
+                int i = HeaderLayout.x;
+                // getClass() throws NullPointerException when headerLayout is null, so a listener
+                // built with a null layout fails only at click time.
+                headerLayout.getClass();
+                return;
+            case 1:
+                int i2 = HeaderLayout.x;
+                headerLayout.getClass();
+                return;
+            default:
+                int i3 = HeaderLayout.x;
+                headerLayout.getClass();
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.weltevex.xfsznz.module.activity.alarm;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface AlarmAction {
+}

@@ -1,0 +1,80 @@
+package com.weltevex.xfsznz.module.activity.alarm;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cookie.base.base.BaseVmActivity;
+import com.cookie.base.base.OnContextAvailableCallback;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import viewmodel.HiltViewModelFactories;
+
+import component.GeneratedComponentManager;
+
+/**
+ * Base for AlarmActivity that builds its component lazily and holds saved-state extras only
+ * between onCreate and onDestroy.
+ */
+public abstract class Hilt_AlarmActivity<T extends ViewDataBinding> extends BaseVmActivity<T> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public SavedStateHandleHolder savedStateHandleHolder;
+
+    public Hilt_AlarmActivity() {
+        // Registered in the constructor so it is in place before the first context-available
+        // dispatch.
+        addOnContextAvailableListener(new OnContextAvailableCallback(this, 1));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.wrapActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final ActivityComponentManager componentManager() {
+        // Double-checked on a volatile field: one manager per activity, even on concurrent first
+        // calls.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override // androidx.activity.ComponentActivity
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Skipped when the Application is not a GeneratedComponentManager; savedStateHandleHolder
+        // then stays null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
+            this.savedStateHandleHolder = holder;
+            // Extras are filled in only while the holder reports itself invalid.
+            if (holder.isInvalid()) {
+                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    public final void onDestroy() {
+        super.onDestroy();
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
+        if (holder != null) {
+            holder.extras = null;
+        }
+    }
+}

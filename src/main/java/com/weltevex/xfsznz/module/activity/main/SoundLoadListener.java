@@ -1,0 +1,24 @@
+package com.weltevex.xfsznz.module.activity.main;
+
+import android.media.SoundPool;
+
+/**
+ * Listens for SoundPool sample loads.
+ */
+public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
+    public final MainActivity activity;
+
+    public SoundLoadListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // android.media.SoundPool.OnLoadCompleteListener
+    public final void onLoadComplete(SoundPool soundPool, int i, int i2) {
+        // Status 0 means the sample loaded; any other status leaves pendingFlag unchanged.
+        if (i2 == 0) {
+            this.activity.pendingFlag = true;
+        } else {
+            int i3 = MainActivity.DEFAULT_VALUE;
+        }
+    }
+}
