@@ -19,10 +19,11 @@ import dispatch.IndexedFactory;
 
 import inject.ActivityInjectionPoint;
 
-import lifecycle.ActivityFactoryEntryPoint;
-import lifecycle.ViewModelFactoryConfig;
-
-import provider.KeyMap;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -32,7 +33,7 @@ import java.util.LinkedHashMap;
  * passes both to the factory it creates.
  */
 public final class ActivityCImpl
-        implements BaseActivityInjector, ActivityInjectionPoint, AlarmAction, AlarmCallback, MainAction, SplashInjector, TimingInjector, CountdownInjector, CountdownAddInjector, TimerInjector, GeneratedComponentOwner, ActivityFactoryEntryPoint, dagger.hilt.android.internal.managers.i_2, ComponentMarker {
+        implements BaseActivityInjector, ActivityInjectionPoint, AlarmAction, AlarmCallback, MainAction, SplashInjector, TimingInjector, CountdownInjector, CountdownAddInjector, TimerInjector, GeneratedComponentOwner, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ComponentMarker {
     public final ActivityCImpl self = this;
 
     public final RepeatClickListener applicationModule;
@@ -45,7 +46,7 @@ public final class ActivityCImpl
     }
 
     @Override
-    public final ViewModelFactoryConfig buildViewModelComponent() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // The finished map is wrapped read-only before it is returned. An empty map would be
         // replaced by the shared empty map instead.
         MapBuilder mapBuilder = new MapBuilder(16);
@@ -66,6 +67,21 @@ public final class ActivityCImpl
         entries.put("com.weltevex.xfsznz.module.activity.timing.timer.TimerViewModel", Boolean.TRUE);
         entries.put("com.weltevex.xfsznz.module.activity.timing.TimingViewModel", Boolean.TRUE);
         //noinspection unchecked
-        return new ViewModelFactoryConfig(new KeyMap(entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries)), new IndexedFactory(24, applicationModule, activityModule));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries)), new IndexedFactory(24, applicationModule, activityModule));
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentCImpl build() {
+                return new FragmentCImpl(applicationModule, self);
+            }
+        };
     }
 }

@@ -2,11 +2,18 @@ package app.di;
 
 import component.ComponentMarker;
 
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+
 import provider.CachedProvider;
 import provider.ValueProvider;
 
 public final class ActivityRetainedCImpl
-        implements dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, ComponentMarker {
+        implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ComponentMarker {
     public final ActivityRetainedCImpl self = this;
 
     public final RepeatClickListener applicationModule;
@@ -18,5 +25,25 @@ public final class ActivityRetainedCImpl
         // Wrapped once at construction, so all users of this component share the same provider
         // object.
         this.objectProvider = CachedProvider.of(new ObjectProvider());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public ActivityCImpl build() {
+                return new ActivityCImpl(applicationModule, self);
+            }
+        };
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) objectProvider.get();
     }
 }

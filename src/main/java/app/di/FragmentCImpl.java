@@ -9,14 +9,17 @@ import component.ComponentMarker;
 import fragment.FragmentComponentEntry;
 import fragment.ViewComponentEntry;
 
-import lifecycle.FragmentFactoryEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import di.HomeFragmentInjector;
+import di.MineFragmentInjector;
 
 /**
  * Fragment-level component. It keeps the application component and the activity component it was
  * created under.
  */
 public final class FragmentCImpl
-        implements PageInjector, PageFragmentInjector, PageViewInjector, FragmentComponentEntry, ViewComponentEntry, FragmentFactoryEntryPoint, ComponentMarker {
+        implements PageInjector, PageFragmentInjector, PageViewInjector, FragmentComponentEntry, ViewComponentEntry, DefaultViewModelFactories.FragmentEntryPoint, HomeFragmentInjector, MineFragmentInjector, ComponentMarker {
     public final RepeatClickListener applicationModule;
 
     public final ActivityCImpl activityCImpl;
@@ -24,5 +27,10 @@ public final class FragmentCImpl
     public FragmentCImpl(RepeatClickListener applicationModule, ActivityCImpl activityCImpl) {
         this.applicationModule = applicationModule;
         this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityCImpl.getHiltInternalFactoryFactory();
     }
 }

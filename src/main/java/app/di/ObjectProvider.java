@@ -1,13 +1,13 @@
 package app.di;
 
-import lifecycle.RetainedLifecycleHolder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import provider.ValueProvider;
 
 public final class ObjectProvider implements ValueProvider {
     @Override
     public final Object get() {
-        // Each call returns a new RetainedLifecycleHolder.
-        return new RetainedLifecycleHolder();
+        // Each call returns a new RetainedLifecycleImpl.
+        return new RetainedLifecycleImpl();
     }
 }

@@ -41,9 +41,9 @@ public final class SwitchingProvider implements ValueProvider {
         switch (switchKind) {
             case 0: { // com.weltevex.xfsznz.module.activity.alarm.AlarmAddViewModel
                 // Only the view models that take an Application (cases 0, 2 and 7) obtain it from
-                // the singleton context, and they pass it to d.a before construction.
-                Application application = com.bumptech.glide.d.M(singletonComponent.appContextModule.context);
-                com.bumptech.glide.d.a(application);
+                // the singleton context, and they pass it to checkNotNullFromProvides before construction.
+                Application application = dagger.hilt.android.internal.Contexts.getApplication(singletonComponent.appContextModule.context);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 return new AlarmAddViewModel(application, viewModelCImpl.savedStateHandle, (AlarmDao) singletonComponent.alarmDaoProvider.get());
             }
 
@@ -51,8 +51,8 @@ public final class SwitchingProvider implements ValueProvider {
                 return new AlarmDialogViewModel(viewModelCImpl.savedStateHandle, (AlarmDao) singletonComponent.alarmDaoProvider.get());
 
             case 2: { // com.weltevex.xfsznz.module.activity.alarm.AlarmViewModel
-                Application application = com.bumptech.glide.d.M(singletonComponent.appContextModule.context);
-                com.bumptech.glide.d.a(application);
+                Application application = dagger.hilt.android.internal.Contexts.getApplication(singletonComponent.appContextModule.context);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 return new AlarmViewModel(application, viewModelCImpl.savedStateHandle, (AlarmDao) singletonComponent.alarmDaoProvider.get());
             }
 
@@ -69,8 +69,8 @@ public final class SwitchingProvider implements ValueProvider {
                 return new FeedbackViewModel(viewModelCImpl.savedStateHandle);
 
             case 7: { // com.weltevex.xfsznz.module.activity.main.MainViewModel
-                Application application = com.bumptech.glide.d.M(singletonComponent.appContextModule.context);
-                com.bumptech.glide.d.a(application);
+                Application application = dagger.hilt.android.internal.Contexts.getApplication(singletonComponent.appContextModule.context);
+                dagger.internal.Preconditions.checkNotNullFromProvides(application);
                 return new MainViewModel(application, viewModelCImpl.savedStateHandle, (AlarmDao) singletonComponent.alarmDaoProvider.get());
             }
 

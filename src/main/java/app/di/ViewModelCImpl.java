@@ -1,6 +1,15 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * One component per view model. Every provider it holds reads this same savedStateHandle.
@@ -74,5 +83,28 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         timerProvider = new SwitchingProvider(singletonComponent, this, 9);
         timingProvider = new SwitchingProvider(singletonComponent, this, 10);
 
+    }
+
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        // Keyed by class name, as ActivityCImpl's key set is; LazyClassKeyMap resolves the classes.
+        LinkedHashMap<String, Provider<ViewModel>> map = new LinkedHashMap<>(16);
+        map.put("com.weltevex.xfsznz.module.activity.alarm.AlarmAddViewModel", (Provider) alarmAddProvider);
+        map.put("com.weltevex.xfsznz.utils.alarm.AlarmDialogViewModel", (Provider) alarmDialogProvider);
+        map.put("com.weltevex.xfsznz.module.activity.alarm.AlarmViewModel", (Provider) alarmProvider);
+        map.put("com.cookie.base.base.buyvip.BaseBuyVipViewModel", (Provider) baseBuyVipProvider);
+        map.put("com.weltevex.xfsznz.module.activity.timing.countdown.CountdownAddViewModel", (Provider) countdownAddProvider);
+        map.put("com.weltevex.xfsznz.module.activity.timing.countdown.CountdownViewModel", (Provider) countdownProvider);
+        map.put("com.cookie.base.page.FeedbackViewModel", (Provider) feedbackProvider);
+        map.put("com.weltevex.xfsznz.module.activity.main.MainViewModel", (Provider) mainProvider);
+        map.put("com.weltevex.xfsznz.module.activity.mine.MineViewModel", (Provider) mineProvider);
+        map.put("com.weltevex.xfsznz.module.activity.timing.timer.TimerViewModel", (Provider) timerProvider);
+        map.put("com.weltevex.xfsznz.module.activity.timing.TimingViewModel", (Provider) timingProvider);
+        return LazyClassKeyMap.of(Collections.unmodifiableMap(map));
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

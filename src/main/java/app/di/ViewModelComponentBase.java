@@ -7,4 +7,4 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 /**
  * Abstract so that ViewModelCImpl inherits both interfaces through this one superclass.
  */
-public abstract class ViewModelComponentBase implements HiltViewModelFactory.a_2, ComponentMarker { }
+public abstract class ViewModelComponentBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ComponentMarker { }

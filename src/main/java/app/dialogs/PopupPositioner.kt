@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.view.Gravity
 import android.view.View
 import binddialog.BindDialogBuilder
-import dputil.DpUtils
+import util.DpUtils
 
 /**
  * Places a popup directly below view, offset in dp and aligned to the view's left or right edge.

@@ -12,9 +12,11 @@ object PrefsUtils {
     val prefsLazy: Lazy<SharedPreferences> = lazy { CountdownFactory(7).invoke() as SharedPreferences }
 
     val prefs: SharedPreferences get() = prefsLazy.value
+    fun getSp(): SharedPreferences = prefs
     /**
      * edit { } applies asynchronously by default.
      */
+    @JvmStatic
     fun putBoolean(key: String, value: Boolean) = prefs.edit { putBoolean(key, value) }
     fun getBoolean2(key: String, defValue: Boolean) = prefs.getBoolean(key, defValue)
     fun putInt(key: String, value: Int) = prefs.edit { putInt(key, value) }

@@ -19,9 +19,9 @@ import com.cookie.base.ad.AdGate
 import com.cookie.base.ad.InterstitialLoadCallback
 import com.cookie.base.base.BaseApplication
 import com.cookie.base.di.AppComponent
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import dagger.hilt.android.EntryPointAccessors
 import app.fragment.CommonUtils
-import app.binding.FlipDigitBindingAdapter
+import adapter.FlipDigitBindingAdapter
 import app.di.RepeatClickListener
 import app.floatwindow.FloatWindowManager
 import app.io.closeQuietly
@@ -41,6 +41,7 @@ import org.json.JSONObject
 
 var contextRef: WeakReference<Any>? = null
 @Volatile
+@JvmField
 var cachedId: String? = null
 @Volatile
 var cachedToken: String? = null
@@ -259,7 +260,7 @@ fun LifecycleOwner.showInterstitialAd(keyName: String) {
     FlipDigitBindingAdapter.getApp().getComponent() as AdGate
     if (AdGate.isEnabled(keyName)) {
         val appContext = FlipDigitBindingAdapter.getApp().getApplicationContext()
-        val appComponent = k2_2.f(appContext, AppComponent::class.java) as AppComponent
+        val appComponent = EntryPointAccessors.fromApplication(appContext, AppComponent::class.java) as AppComponent
         val placementId = ""
         val screenWidth = ContextUtils.requireContext(this).resources.displayMetrics.widthPixels * 2 / 3
         ATInterstitialAutoAd.setLocalExtra(placementId, mapOf("key_width" to screenWidth))
@@ -297,3 +298,48 @@ fun parseCrashConfig(filePath: String): s_2?{
         return null
     }
 }
+
+/**
+ * The calls above as the pages write them, CommonUtils.x(owner, …).
+ */
+object CommonUtils {
+    /** Hands back the stored string as it is; this build has no decoder. */
+    @JvmStatic
+    fun getValue(value: String): String = value
+
+    /** SHA-256 of the package's first signing certificate, in hex, or "" when it has none. */
+    @JvmStatic
+    fun getAppSignature(context: Context, packageName: String): String = try {
+        @Suppress("DEPRECATION")
+        val signatures = context.packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
+        if (signatures.isNullOrEmpty()) "" else java.security.MessageDigest.getInstance("SHA-256")
+            .digest(signatures[0].toByteArray()).joinToString("") { "%02x".format(it) }
+    } catch (e: PackageManager.NameNotFoundException) {
+        ""
+    }
+
+    @JvmStatic
+    fun postTask(context: Context, task: Runnable) {
+        Handler(Looper.getMainLooper()).post(task)
+    }
+
+    @JvmStatic
+    fun getFragmentManager(owner: LifecycleOwner): FragmentManager = owner.findFragmentManager()
+
+    @JvmStatic
+    fun findFragmentManager(owner: LifecycleOwner): FragmentManager = owner.findFragmentManager()
+
+    @JvmStatic
+    fun showToastOnMain(context: Context, message: String) = context.showToastOnMain(message)
+
+    @JvmStatic
+    fun showToastOnMain(fragment: Fragment, message: String) = fragment.showFragmentMessage(message)
+
+    @JvmStatic
+    fun showFragmentMessage(fragment: Fragment, message: String) = fragment.showFragmentMessage(message)
+
+    @JvmStatic
+    fun showInterstitialAd(owner: LifecycleOwner, keyName: String) = owner.showInterstitialAd(keyName)
+}
+
+private fun String.matches(regex: String) = matches(regex.toRegex())

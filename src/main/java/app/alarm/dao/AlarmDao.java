@@ -30,5 +30,8 @@ public abstract class AlarmDao {
     @Nullable
     public abstract Object delete(@NotNull AlarmEntity alarm, @NotNull Continuation<? super Unit> continuation);
 
-    public abstract Flow observeAlarm(long id);
+    /**
+     * Follows one alarm; a null id is a new alarm, given with the default values.
+     */
+    public abstract Flow<AlarmEntity> getAlarm(@Nullable Long id);
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 /**
  * Reads exactly one alarm. Rows after the first are ignored, and an empty result throws.
  */
-public final class QueryAlarmCallable implements Callable {
+public final class QueryAlarmCallable implements Callable<AlarmEntity> {
     public final AlarmDaoImpl owner;
     public final RoomSQLiteQuery query;
 

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 /**
  * Maps every row of the query to an AlarmEntity; an empty result gives an empty list, never null.
  */
-public final class QueryAlarmsCallable implements Callable {
+public final class QueryAlarmsCallable implements Callable<List<AlarmEntity>> {
     public final AlarmDaoImpl owner;
     public final RoomSQLiteQuery query;
 

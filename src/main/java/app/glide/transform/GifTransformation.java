@@ -30,7 +30,7 @@ public final class GifTransformation implements e0.c {
             default:
                 // A read-only view, so moving its position leaves the drawable's own buffer
                 // untouched.
-                ByteBuffer buffer = ((GifDrawable) resource.get()).q.a.a.d.asReadOnlyBuffer();
+                ByteBuffer buffer = ((GifDrawable) resource.get()).getBuffer().asReadOnlyBuffer();
                 AtomicReference atomicReference = l0.b.a;
                 ByteArraySlice slice = null;
                 if (!buffer.isReadOnly() && buffer.hasArray()) {

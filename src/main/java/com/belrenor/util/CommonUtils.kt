@@ -194,6 +194,7 @@ object CommonUtils {
     /**
      * The map is a fresh mutable HashMap that holds exactly one entry.
      */
+    @JvmStatic
     inline fun <K, V> singletonHashMap(first: K, second: V): HashMap<K, V> {
         val map = HashMap<K, V>()
         map[first] = second

@@ -386,7 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The result of get is cast to Integer and is not parsed. A null result is mapped to 0 below
     // instead of being unboxed, which would throw NullPointerException.
-    Integer tmpVal = (Integer) LayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdLookup.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -396,7 +396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) BindingKeys.sKeys.get(localId);
+    String tmpVal = (String) BindingKeys.keys.get(localId);
     return tmpVal;
   }
 }

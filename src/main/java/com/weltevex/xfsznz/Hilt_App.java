@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import java.util.Optional;
 
-import s5.b;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.component.ComponentFactory;
 
@@ -18,18 +18,18 @@ import app.di.RepeatClickListener;
  * Application base class that fills the fields declared on BaseApplication from the application
  * component before BaseApplication.onCreate runs.
  */
-public abstract class Hilt_App extends BaseApplication implements b {
+public abstract class Hilt_App extends BaseApplication implements GeneratedComponentManager {
   public boolean injected = false;
 
   /**
-   * The component manager is created with the application instance. Both b() and onCreate read
+   * The component manager is created with the application instance. Both generatedComponent() and onCreate read
    * their component from this same manager.
    */
   public final ApplicationComponentManager componentManager =
       new ApplicationComponentManager(new ComponentFactory(this));
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     return componentManager.generatedComponent();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.weltevex.xfsznz.R;
+import com.weltevex.xfsznz.data.db.entity.AlarmEntity;
 import com.weltevex.xfsznz.module.activity.alarm.AlarmAddActivity;
 import com.weltevex.xfsznz.module.activity.alarm.AlarmAddViewModel;
 import com.weltevex.xfsznz.view.FlipTimePickerView;
@@ -68,6 +69,20 @@ public abstract class ActivityAlarmAddBinding extends ViewDataBinding {
   @Nullable
   public AlarmAddActivity getPage() {
     return mPage;
+  }
+
+  /**
+   * The alarm shown: the value of the view model's entityLiveData, set only when it changes.
+   */
+  @Nullable
+  public AlarmEntity getEntity() {
+    return mViewModel == null ? null : mViewModel.entityLiveData.getValue();
+  }
+
+  public void setEntity(@Nullable AlarmEntity entity) {
+    if (mViewModel != null && !java.util.Objects.equals(entity, getEntity())) {
+      ((androidx.lifecycle.MutableLiveData<AlarmEntity>) mViewModel.entityLiveData).setValue(entity);
+    }
   }
 
   @Nullable

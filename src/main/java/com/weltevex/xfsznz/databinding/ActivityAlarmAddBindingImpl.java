@@ -15,7 +15,7 @@ import com.weltevex.xfsznz.data.db.entity.AlarmEntity;
 import com.weltevex.xfsznz.module.activity.alarm.AlarmAddActivity;
 import com.weltevex.xfsznz.module.activity.alarm.AlarmAddViewModel;
 
-import adapter.ClickBindingAdapter;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Binding for activity_alarm_add. It uses 12 slots: 0-2 are tagged views, 3-5 are included layouts
@@ -277,8 +277,8 @@ public class ActivityAlarmAddBindingImpl extends ActivityAlarmAddBinding {
     }
     if ((0xaL & dirtyFlags) != 0) {
       this.mboundView0.setOnClickListener(Page);
-      ClickBindingAdapter.setOnClick(this.mboundView11.getRoot(), PageCheckRingtoneListener);
-      ClickBindingAdapter.setOnClick(this.mboundView21.getRoot(), PageCheckRepeatListener);
+      ViewBindingAdapter2.setOnClick(this.mboundView11.getRoot(), PageCheckRingtoneListener);
+      ViewBindingAdapter2.setOnClick(this.mboundView21.getRoot(), PageCheckRepeatListener);
     }
     if ((0xdL & dirtyFlags) != 0) {
       this.mboundView11.setRightTv(ViewModelEntityRingtone);

@@ -20,13 +20,13 @@ import com.weltevex.xfsznz.module.activity.alarm.AlarmActivity
 import com.weltevex.xfsznz.module.activity.alarm.AlarmAddActivity
 import com.weltevex.xfsznz.module.activity.alarm.AlarmSettingsAction
 import com.weltevex.xfsznz.module.activity.alarm.AlarmViewModel
-import h5.ClickCallback
-import h5.ClickCallbackHandler
+import callback.ClickCallback
+import callback.ClickCallbackHandler
 import app.dialogs.BindDialogAction
 import app.dialogs.PrefsUtils
-import r1.ContextUtils
-import r1.ViewBindingAdapter2
-import v3.BindDialogBuilder
+import app.util.ContextUtils
+import adapter.ViewBindingAdapter2
+import binddialog.BindDialogBuilder
 import app.fragment.CommonUtils
 
 /**

@@ -15,10 +15,10 @@ import com.weltevex.xfsznz.module.activity.timing.countdown.CountdownActivity
 import com.weltevex.xfsznz.module.activity.timing.countdown.CountdownTickCoroutine
 import com.weltevex.xfsznz.module.activity.timing.countdown.CountdownViewModel
 import com.weltevex.xfsznz.view.FlipDigitView
-import h5.ClickCallback
-import h5.ClickCallbackHandler
+import callback.ClickCallback
+import callback.ClickCallbackHandler
 import kotlinx.coroutines.launch
-import r1.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 
 /**
  * Dirty bits: 0x1 isRunning, 0x2 isFullScreen, 0x4 page, 0x8 viewModel, 0x10 full rebind.

@@ -16,11 +16,11 @@ import androidx.lifecycle.MutableLiveData
 import com.cookie.base.base.FragmentAttachActivity
 import com.weltevex.xfsznz.R
 import com.weltevex.xfsznz.module.activity.mine.MineActivity
-import h5.ClickCallback
-import h5.ClickCallbackHandler
+import callback.ClickCallback
+import callback.ClickCallbackHandler
 import com.weltevex.xfsznz.module.activity.mine.MineViewModel
-import r1.ContextUtils
-import r1.ViewBindingAdapter2
+import app.util.ContextUtils
+import adapter.ViewBindingAdapter2
 import app.fragment.CommonUtils
 
 class ActivityMineBindingImpl : ActivityMineBinding, ClickCallbackHandler {

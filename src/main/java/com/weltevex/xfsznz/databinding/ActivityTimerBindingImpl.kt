@@ -17,7 +17,7 @@ import com.weltevex.xfsznz.module.activity.timing.timer.TimerActivity
 import com.weltevex.xfsznz.module.activity.timing.timer.TimerViewModel
 import com.weltevex.xfsznz.view.FlipDigitView
 import kotlinx.coroutines.launch
-import utils.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 
 /**
  * Binds the timer screen: play/pause and reset images, four FlipDigitView digits and an included

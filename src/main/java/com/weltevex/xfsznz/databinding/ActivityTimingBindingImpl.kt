@@ -15,8 +15,8 @@ import com.weltevex.xfsznz.module.activity.timing.TimingActivity
 import com.weltevex.xfsznz.module.activity.timing.TimingViewModel
 import com.weltevex.xfsznz.module.activity.timing.countdown.CountdownAddActivity
 import com.weltevex.xfsznz.module.activity.timing.timer.TimerActivity
-import utils.ContextUtils
-import utils.ViewBindingAdapter2
+import app.util.ContextUtils
+import adapter.ViewBindingAdapter2
 
 /**
  * Binds the timing menu: two buttons that open the timer and countdown screens, plus the top bar.

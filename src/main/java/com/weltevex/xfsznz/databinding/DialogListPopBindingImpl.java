@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.weltevex.xfsznz.R;
-import binding.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 public class DialogListPopBindingImpl extends DialogListPopBinding {
 

@@ -14,11 +14,11 @@ import com.weltevex.xfsznz.data.bean.Weather;
 import com.weltevex.xfsznz.module.activity.main.MainActivity;
 import com.weltevex.xfsznz.module.activity.main.MainViewModel;
 
-import binding.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 import callback.ClickCallback;
-import callback.ClickCallbackListener;
-import digit.FlipDigitBindingAdapter;
-import image.ImageBindingAdapter;
+import callback.ClickCallbackHandler;
+import adapter.FlipDigitBindingAdapter;
+import adapter.ImageBindingAdapter;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * mDirtyFlags (see the flag mapping). executeBindings recomputes and pushes only the values whose
  * bit is set, or all of them when the view-model or invalidate-all bit is set.
  */
-public class LayoutClockTheme1BindingImpl extends LayoutClockTheme1Binding implements ClickCallbackListener {
+public class LayoutClockTheme1BindingImpl extends LayoutClockTheme1Binding implements ClickCallbackHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

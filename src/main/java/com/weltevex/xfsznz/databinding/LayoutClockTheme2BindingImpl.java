@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * of mDirtyFlags, and executeBindings redraws only the views whose bits are set. The click
  * listener calls back into this class through _internalCallbackOnClick.
  */
-public class LayoutClockTheme2BindingImpl extends LayoutClockTheme2Binding implements callback.ClickListener {
+public class LayoutClockTheme2BindingImpl extends LayoutClockTheme2Binding implements callback.ClickCallbackHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -554,7 +554,7 @@ public class LayoutClockTheme2BindingImpl extends LayoutClockTheme2Binding imple
         }
         // batch finished
         if ((dirtyFlags & 0xc01L) != 0) {
-            viewadapter.ViewBindingAdapter2.setVisible(this.mboundView1, weatherSwitch);
+            adapter.ViewBindingAdapter2.setVisible(this.mboundView1, weatherSwitch);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, timeDigit2Text);
@@ -568,31 +568,31 @@ public class LayoutClockTheme2BindingImpl extends LayoutClockTheme2Binding imple
             TextViewBindingAdapter.setText(this.mboundView9, timeDigit1Text);
         }
         if ((dirtyFlags & 0xc60L) != 0) {
-            viewadapter.ViewBindingAdapter2.setVisible(this.mboundView12, viewModelMAmPmEmptyAndSecondSwitch);
+            adapter.ViewBindingAdapter2.setVisible(this.mboundView12, viewModelMAmPmEmptyAndSecondSwitch);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
             // Views 15 and 16 show the AM/PM text only when it is non-empty, the opposite of view
             // 12.
-            viewadapter.ViewBindingAdapter2.setVisible(this.mboundView15, viewModelMAmPmValueNotEmpty);
+            adapter.ViewBindingAdapter2.setVisible(this.mboundView15, viewModelMAmPmValueNotEmpty);
             TextViewBindingAdapter.setText(this.mboundView16, viewModelMAmPmValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            viewadapter.ViewBindingAdapter2.setVisible(this.mboundView17, secondSwitch);
+            adapter.ViewBindingAdapter2.setVisible(this.mboundView17, secondSwitch);
         }
         // The listener never changes, so it is attached only on full invalidation.
         if ((dirtyFlags & 0x800L) != 0) {
-            viewadapter.ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback11);
+            adapter.ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback11);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             // View 2 shows only while there is no weather. Clicking it asks the page for location
             // permission.
-            viewadapter.ViewBindingAdapter2.setVisible(this.mboundView2, viewModelWeatherValueIsNull);
-            viewadapter.ViewBindingAdapter2.setVisible(this.mboundView3, viewModelWeatherValueNotNull);
+            adapter.ViewBindingAdapter2.setVisible(this.mboundView2, viewModelWeatherValueIsNull);
+            adapter.ViewBindingAdapter2.setVisible(this.mboundView3, viewModelWeatherValueNotNull);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelWeatherText);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
             // A null icon value is passed through when weatherIcon has not been set.
-            imageadapter.ImageBindingAdapter.setImageRes(this.mboundView4, viewModelWeatherIconValue, null);
+            adapter.ImageBindingAdapter.setImageRes(this.mboundView4, viewModelWeatherIconValue, null);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView6, viewModelMDateValue);
@@ -603,7 +603,7 @@ public class LayoutClockTheme2BindingImpl extends LayoutClockTheme2Binding imple
         if ((dirtyFlags & 0xc04L) != 0) {
             // The root is visible only when mClockTheme equals 1. For example, a theme of 2 or
             // null hides it.
-            viewadapter.ViewBindingAdapter2.setVisible(this.theme2Root, viewModelMClockThemeIs1);
+            adapter.ViewBindingAdapter2.setVisible(this.theme2Root, viewModelMClockThemeIs1);
         }
     }
     // callback impls

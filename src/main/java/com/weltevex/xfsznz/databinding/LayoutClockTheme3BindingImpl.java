@@ -10,7 +10,7 @@ import com.weltevex.xfsznz.R;
 import adapter.ViewBindingAdapter2;
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
-import image.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 
 /**
  * Binds the theme 3 clock layout to a MainViewModel and a MainActivity. Each observed field owns
@@ -18,6 +18,9 @@ import image.ImageBindingAdapter;
  * model and 0x800 for a full rebind. 0x1000 and 0x2000 record which AM/PM branch a pass took.
  */
 public class LayoutClockTheme3BindingImpl extends LayoutClockTheme3Binding implements ClickCallbackHandler {
+
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -15,7 +15,7 @@ import com.weltevex.xfsznz.module.activity.main.MainViewModel;
 import adapter.ViewBindingAdapter2;
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
-import image.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**

@@ -17,9 +17,9 @@ import com.weltevex.xfsznz.data.bean.Weather;
 
 import callback.ClickCallback;
 import callback.ClickCallbackHandler;
-import digitadapter.FlipDigitBindingAdapter;
-import imageadapter.ImageBindingAdapter;
-import viewadapter.ViewBindAdapter;
+import adapter.FlipDigitBindingAdapter;
+import adapter.ImageBindingAdapter;
+import adapter.ViewBindingAdapter2;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -604,7 +604,7 @@ public class LayoutClockTheme678BindingImpl extends LayoutClockTheme678Binding i
             clockThemeIs5To7 = false;
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            ViewBindAdapter.setVisible(this.mboundView1, viewModelMWeatherSwitchValueBoolean);
+            ViewBindingAdapter2.setVisible(this.mboundView1, viewModelMWeatherSwitchValueBoolean);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, timeDigitsText);
@@ -617,21 +617,21 @@ public class LayoutClockTheme678BindingImpl extends LayoutClockTheme678Binding i
         }
         if ((dirtyFlags & 0xc40L) != 0) {
             // mboundView10 shows the "m:s" text only while the second switch is on.
-            ViewBindAdapter.setVisible(this.mboundView10, viewModelMSecondSwitchValueBoolean);
+            ViewBindingAdapter2.setVisible(this.mboundView10, viewModelMSecondSwitchValueBoolean);
         }
         if (amPmDirtyFlags != 0) {
-            ViewBindAdapter.setVisible(this.mboundView15, mboundView15Visible);
+            ViewBindingAdapter2.setVisible(this.mboundView15, mboundView15Visible);
         }
         if ((dirtyFlags & 0x800L) != 0) {
             // mCallback27 never changes, so it is attached only on a full invalidation; setting a
             // new view model does not re-attach it.
-            ViewBindAdapter.setOnClick(this.mboundView2, mCallback27);
+            ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback27);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
             // mboundView2, whose click requests location permission, shows only while there is no
             // Weather value.
-            ViewBindAdapter.setVisible(this.mboundView2, viewModelWeatherValueNull);
-            ViewBindAdapter.setVisible(this.mboundView3, viewModelWeatherValueNotNull);
+            ViewBindingAdapter2.setVisible(this.mboundView2, viewModelWeatherValueNull);
+            ViewBindingAdapter2.setVisible(this.mboundView3, viewModelWeatherValueNotNull);
             TextViewBindingAdapter.setText(this.mboundView5, weatherText);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
@@ -644,14 +644,14 @@ public class LayoutClockTheme678BindingImpl extends LayoutClockTheme678Binding i
             TextViewBindingAdapter.setText(this.mboundView7, viewModelMWeekValue);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            ViewBindAdapter.setVisible(this.mboundView8, viewModelMAmPmValueNotEmpty);
+            ViewBindingAdapter2.setVisible(this.mboundView8, viewModelMAmPmValueNotEmpty);
             TextViewBindingAdapter.setText(this.mboundView9, viewModelMAmPmValue);
         }
         if (themeRootFlags != 0) {
             // Theme 5 gives type6_bg and shown; 6 gives type7_bg and shown; 7 gives type8_bg and
             // shown; 3 or null gives type8_bg and hidden.
             ViewBindingAdapter.setBackground(theme5Root, theme5RootBackground);
-            ViewBindAdapter.setVisible(theme5Root, clockThemeIs5To7);
+            ViewBindingAdapter2.setVisible(theme5Root, clockThemeIs5To7);
         }
     }
     // callback impls

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ViewAttrAdapter;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Bits: 0x1 isRightIcon, 0x2 title, 0x4 rightTv, 0x8 onClickListener, 0x10 full rebind. Each view
@@ -153,13 +153,13 @@ public class LayoutToolsTopBindingImpl extends LayoutToolsTopBinding  {
         // views.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAttrAdapter.setOnClick(this.imgBack, onClickListener);
-            ViewAttrAdapter.setOnClick(this.imgRight, onClickListener);
-            ViewAttrAdapter.setOnClick(this.tvRight, onClickListener);
+            ViewBindingAdapter2.setOnClick(this.imgBack, onClickListener);
+            ViewBindingAdapter2.setOnClick(this.imgRight, onClickListener);
+            ViewBindingAdapter2.setOnClick(this.tvRight, onClickListener);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            ViewAttrAdapter.setVisible(this.imgRight, androidSafeUnboxIsRightIcon);
+            ViewBindingAdapter2.setVisible(this.imgRight, androidSafeUnboxIsRightIcon);
         }
         // 0x12 means title or full rebind. For example, flags of 0x14 skip the title but update
         // the right text.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.cookie.base.base.FragmentAttachActivity
 import com.weltevex.xfsznz.module.MineFragment
-import utils.ContextUtils
+import app.util.ContextUtils
 
 class MinePrivacyClickListener : View.OnClickListener {
     @JvmField

@@ -7,20 +7,23 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cookie.base.base.BaseVmActivity;
-import com.cookie.base.base.ContextListener;
+import com.cookie.base.base.OnContextAvailableCallback;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The component manager is built on first use and may be reached from more than one thread.
  */
-public abstract class Hilt_AlarmDialogActivity<T extends ViewDataBinding> extends BaseVmActivity<T> implements s5.b {
-  public j_2 componentContext;
+public abstract class Hilt_AlarmDialogActivity<T extends ViewDataBinding> extends BaseVmActivity<T> implements GeneratedComponentManager {
+  public SavedStateHandleHolder componentContext;
 
   /**
    * Volatile so a thread that skips the lock never sees a partly constructed manager.
    */
-  public volatile dagger.hilt.android.internal.managers.b componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -29,25 +32,25 @@ public abstract class Hilt_AlarmDialogActivity<T extends ViewDataBinding> extend
   public Hilt_AlarmDialogActivity() {
     // Registered in the constructor so the listener is in place before a context becomes
     // available.
-    addOnContextAvailableListener(new ContextListener(this, 9));
+    addOnContextAvailableListener(new OnContextAvailableCallback(this, 9));
   }
 
   @Override
-  public final Object b() {
-    return getComponentManager().b();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return q5.d.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Lazily created with double-checked locking
-  public final dagger.hilt.android.internal.managers.b getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.b(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -58,11 +61,11 @@ public abstract class Hilt_AlarmDialogActivity<T extends ViewDataBinding> extend
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Application applicationContext = getApplication();
-    // Setup runs only when the Application implements s5.b; otherwise componentContext stays null.
-    if (applicationContext instanceof s5.b)  {
-      componentContext = getComponentManager().c();
-      if (componentContext.a()) {
-        componentContext.a = getDefaultViewModelCreationExtras();
+    // Setup runs only when the Application implements GeneratedComponentManager; otherwise componentContext stays null.
+    if (applicationContext instanceof GeneratedComponentManager)  {
+      componentContext = getComponentManager().getSavedStateHandleHolder();
+      if (componentContext.isInvalid()) {
+        componentContext.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -72,7 +75,7 @@ public abstract class Hilt_AlarmDialogActivity<T extends ViewDataBinding> extend
     super.onDestroy();
     // The null check covers the case where onCreate skipped setup.
     if (componentContext != null) {
-      componentContext.a = null;
+      componentContext.setExtras(null);
     }
   }
 }

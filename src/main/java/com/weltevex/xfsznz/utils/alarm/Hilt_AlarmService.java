@@ -6,26 +6,27 @@ import app.alarm.dao.AlarmDao;
 
 import app.di.ServiceCImpl;
 
-import dagger.hilt.android.internal.managers.l;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_AlarmService extends Service implements s5.b {
-  public volatile l componentManager;
+public abstract class Hilt_AlarmService extends Service implements GeneratedComponentManager {
+  public volatile ServiceComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     // Checked twice so the lock is only taken until the manager exists.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new l(this);
+          componentManager = new ServiceComponentManager(this);
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -35,8 +36,8 @@ public abstract class Hilt_AlarmService extends Service implements s5.b {
     if (!injected) {
       injected = true;
       // Inject the DAO from the service component before the service starts
-      ServiceEntryPoint entryPoint = (ServiceEntryPoint) b();
-      ((AlarmService) this).alarmDao = (AlarmDao) ((ServiceCImpl) entryPoint).singletonComponent.alarmDaoProvider.get();
+      ServiceEntryPoint entryPoint = (ServiceEntryPoint) generatedComponent();
+      ((AlarmService) this).alarmDao = (AlarmDao) ((ServiceCImpl) entryPoint).applicationModule.alarmDaoProvider.get();
     }
     super.onCreate();
   }

@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import app.dialogs.DialogBinder
+import app.dialogs.BindDialogAction
 import app.dialogs.PrefsUtils
 import app.fragment.CommonUtils
 import binddialog.BindDialogBuilder
@@ -25,7 +25,7 @@ import com.weltevex.xfsznz.data.db.entity.AlarmEntity
 import com.weltevex.xfsznz.databinding.ActivityAlarmBinding
 import com.weltevex.xfsznz.databinding.DialogAlarmAddHaveBinding
 import com.weltevex.xfsznz.view.LeftSlideView
-import context.ContextUtils
+import app.util.ContextUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.internal.CustomAdapt
@@ -87,7 +87,7 @@ class AlarmActivity : Hilt_AlarmActivity<ActivityAlarmBinding>(), View.OnClickLi
             val onClickSetting: () -> Unit = {
                 permissionLauncher.launch(Permission.SCHEDULE_EXACT_ALARM)
             }
-            val binder = DialogBinder(0, onClickConfirm, onClickSetting)
+            val binder = BindDialogAction(0, onClickConfirm, onClickSetting)
             val fragmentManager: FragmentManager = CommonUtils.getFragmentManager(this)
             val builder = BindDialogBuilder(fragmentManager)
             builder.setBindingClass(DialogAlarmAddHaveBinding::class.java)

@@ -12,7 +12,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.weltevex.xfsznz.R
 import com.weltevex.xfsznz.databinding.ActivityAlarmAddBinding
-import context.ContextUtils
+import app.util.ContextUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.internal.CustomAdapt
@@ -73,16 +73,16 @@ class AlarmAddActivity : Hilt_AlarmAddActivity<ActivityAlarmAddBinding>(), View.
     }
 
     /**
-     * The chosen list position is stored as repeatCycle and written at once, separately from the
+     * The chosen repeat cycle is stored in repeat and written at once, separately from the
      * save button. Because entityLiveData follows the Room row, the write re-emits and resets
      * binding.entity to the stored copy.
      */
     fun onClickCheckRepeat(v: View) {
-        DialogUtils.showListPopup(ContextUtils.getActivity(this), v, RepeatOptions.repeatItems) { _, position ->
+        DialogUtils.showListPopup(ContextUtils.getActivity(this), v, RepeatOptions.repeatItems) { name ->
             binding.entity?.let { entity ->
-                binding.entity = entity.copy(repeatCycle = position).apply {
+                binding.entity = entity.copy(repeat = name).apply {
                     lifecycleScope.launch {
-                        viewModel.alarmDao.insert(this@apply)
+                        binding.entity = copy(id = viewModel.alarmDao.insert(this@apply))
                     }
                 }
             }
@@ -90,11 +90,11 @@ class AlarmAddActivity : Hilt_AlarmAddActivity<ActivityAlarmAddBinding>(), View.
     }
 
     fun onClickCheckRingtone(v: View) {
-        DialogUtils.showListPopup(ContextUtils.getActivity(this), v, RepeatOptions.ringtoneItems) { _, position ->
+        DialogUtils.showListPopup(ContextUtils.getActivity(this), v, RepeatOptions.ringtoneItems) { name ->
             binding.entity?.let { entity ->
-                binding.entity = entity.copy(ringtone = position).apply {
+                binding.entity = entity.copy(ringtone = name).apply {
                     lifecycleScope.launch {
-                        viewModel.alarmDao.insert(this@apply)
+                        binding.entity = copy(id = viewModel.alarmDao.insert(this@apply))
                     }
                 }
             }

@@ -24,6 +24,7 @@ class AlarmAddViewModel @Inject constructor(
      * Emits nothing until "INTENT_ALARM_ID" is present in the saved state, and queries again
      * whenever that id changes.
      */
+    @JvmField
     val entityLiveData = savedStateHandle.getLiveData<Long>("INTENT_ALARM_ID").switchMap {
         alarmDao.getAlarm(it).asLiveData()
     }

@@ -9,7 +9,7 @@ import android.provider.Settings
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import app.dialogs.PrefsUtils
-import utils.ContextUtils
+import app.util.ContextUtils
 
 /**
  * Click actions for the alarm screen. Kind 0 opens the add screen, and any other kind opens this

@@ -31,8 +31,7 @@ class FunctionObserver : Observer<Any?>, FunctionAdapter {
         else -> other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = when (kind) {
+    override fun getFunctionDelegate(): Function<*> = when (kind) {
             0 -> function as AlarmAddObserver
 
             1 -> function as MainPageAction

@@ -11,9 +11,9 @@ import com.cookie.base.base.OnContextAvailableCallback;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for AlarmAddActivity that builds its component lazily and holds saved-state extras only
@@ -38,7 +38,7 @@ public abstract class Hilt_AlarmAddActivity<T extends ViewDataBinding> extends B
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.wrapActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager componentManager() {
@@ -64,7 +64,7 @@ public abstract class Hilt_AlarmAddActivity<T extends ViewDataBinding> extends B
             this.savedStateHandleHolder = holder;
             // Extras are filled in only while the holder reports itself invalid.
             if (holder.isInvalid()) {
-                this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -74,7 +74,7 @@ public abstract class Hilt_AlarmAddActivity<T extends ViewDataBinding> extends B
         super.onDestroy();
         SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.extras = null;
+            holder.setExtras(null);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.cookie.base.base.ViewClickListener
 import com.dalrotix.viewx.dialog.UniversalDialogFragment
 import com.weltevex.xfsznz.databinding.DialogPermissionBinding
 import app.fragment.CommonUtils
-import util.ActionClickListener
+import app.dialogs.CheckRepeatClickListener
 
 /**
  * case_id: 0 requests one location fix, 1 fills the permission dialog, any other value forwards
@@ -66,7 +66,7 @@ class DialogActionHandler(
             }
             1 -> {
                 val binding = arg as DialogPermissionBinding
-                val fragment = second as UniversalDialogFragment<*>
+                val fragment = second as UniversalDialogFragment
                 binding
                     .setTitle("开始后，时钟将以悬浮窗的形式在桌面展示。如果开始展示失败，请到设置-》更多设置-》权限管理-》桌面时钟，打开悬浮窗权限")
                 binding
@@ -75,7 +75,7 @@ class DialogActionHandler(
                     )
                 binding
                     .dialogConfirm.setOnClickListener(
-                        ActionClickListener(
+                        CheckRepeatClickListener(
                             first as () -> Unit,
                             fragment,
                             1
@@ -84,8 +84,8 @@ class DialogActionHandler(
             }
             else -> {
                 val binding = arg as ViewBinding
-                val s = second as UniversalDialogFragment<*>
-                (first as (ViewBinding, UniversalDialogFragment<*>) -> Unit).invoke(
+                val s = second as UniversalDialogFragment
+                (first as (ViewBinding, UniversalDialogFragment) -> Unit).invoke(
                     binding,
                     s
                 )

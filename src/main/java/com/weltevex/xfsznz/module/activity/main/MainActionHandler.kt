@@ -7,7 +7,7 @@ import android.view.ViewStub
 import com.weltevex.xfsznz.R
 import com.weltevex.xfsznz.module.activity.alarm.AlarmCallbacks
 import com.weltevex.xfsznz.module.base.MyBaseViewModel
-import config.RepeatOptions
+import options.RepeatOptions
 import app.dialogs.PrefsUtils
 
 class MainActionHandler(

@@ -10,6 +10,8 @@ import api.WeatherService
 import com.google.gson.Gson
 import com.weltevex.xfsznz.R
 import com.weltevex.xfsznz.data.bean.ThemeBean
+import com.weltevex.xfsznz.data.bean.Weather
+import com.weltevex.xfsznz.data.bean.WeatherResponse
 import com.weltevex.xfsznz.module.activity.alarm.FunctionObserver
 import com.weltevex.xfsznz.module.base.MyBaseViewModel
 import app.alarm.dao.AlarmDao
@@ -34,6 +36,7 @@ class MainViewModel(
     val locationData = savedStateHandle.getLiveData<Location?>("location")
     val cityName = MutableLiveData("正在获取位置...")
     val weatherInfo = MutableLiveData<WeatherResponse?>()
+    @JvmField
     val weatherIcon = MutableLiveData(R.drawable.w_qing)
     var lastRefreshTime = 0L
     /**
@@ -47,7 +50,7 @@ class MainViewModel(
      */
     val weatherService: WeatherService = run {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://apis.kit9.cn/api/")
+            .baseUrl(System.getProperty("weather.base.url", "https://apis.kit9.cn/api/"))
             .client(HttpClients.lazyClient.value)
             .addConverterFactory(GsonConverterFactory.create(Gson()))
             .build()
@@ -80,6 +83,18 @@ class MainViewModel(
     // Six state slots, all starting at 0
     val stateFlags = MutableStateFlow(intArrayOf(0, 0, 0, 0, 0, 0))
     val stateFlagsFlow: StateFlow<IntArray> = stateFlags.asStateFlow()
+
+    // The names the clock layouts bind: the time digits H1 H2 M1 M2 S1 S2 are the six state slots.
+    @JvmField val timeDigits = stateFlagsFlow
+    @JvmField val mClockTheme = themeType
+    @JvmField val mThemeList = themeList
+    @JvmField val mIsThemeDialog = MutableLiveData(false)
+    @JvmField val weather = MutableLiveData<Weather?>()
+    @JvmField val mAmPm = MutableLiveData("")
+    @JvmField val mDate = MutableLiveData("")
+    @JvmField val mWeek = MutableLiveData("")
+    @JvmField val mWeatherSwitch = MutableLiveData(PrefsUtils.getBoolean2("SP_WEATHER_SWITCH", true))
+    @JvmField val mSecondSwitch = MutableLiveData(PrefsUtils.getBoolean2("SP_SECOND_SWITCH", true))
 
     init {
         // The init task is launched before the location observer is attached. observeForever

@@ -4,15 +4,15 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.cookie.base.ad.AdGate
 import com.cookie.base.ad.AdShowTask
 import com.cookie.base.base.BaseApplication
 import com.cookie.base.di.AppEntryPoint
 import com.cookie.base.widget.view.MineUserLayout
-import com.google.crypto.tink.shaded.protobuf.k2_2
-import common.ContextUtils
+import dagger.hilt.android.EntryPointAccessors
+import app.util.ContextUtils
 import common.LoginState
 import app.fragment.CommonUtils
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ class ViewActionHandler(
                     val layout = first as MineUserLayout
                     // Nothing starts when the layout has no lifecycle owner, for example before it
                     // is attached.
-                    ViewTreeLifecycleOwner.get(layout)?.let { lifecycleOwner ->
+                    layout.findViewTreeLifecycleOwner()?.let { lifecycleOwner ->
                         ContextUtils.startActivity(
                             lifecycleOwner,
                             Intent().setComponent(
@@ -68,7 +68,7 @@ class ViewActionHandler(
                     val adGate = BaseApplication.application.adManager() as AdGate
                     if (adGate.doAction(page)) {
                         val applicationContext = ContextUtils.getContext(ctx).applicationContext
-                        val entryPoint = k2_2.f(
+                        val entryPoint = EntryPointAccessors.fromApplication(
                             applicationContext,
                             AppEntryPoint::class.java
                         ) as AppEntryPoint

@@ -1,0 +1,8 @@
+package com.cookie.base.base
+
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Base of the launcher screen.
+ */
+abstract class BaseMainActivity<T : ViewDataBinding> : BaseVmActivity<T>()

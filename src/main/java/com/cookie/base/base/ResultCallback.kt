@@ -1,0 +1,6 @@
+package com.cookie.base.base
+
+/**
+ * A callback that takes one result.
+ */
+interface ResultCallback : (Any?) -> Unit

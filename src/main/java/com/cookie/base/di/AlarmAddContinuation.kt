@@ -1,0 +1,16 @@
+package com.cookie.base.di
+
+import com.cookie.base.ad.AdGate
+
+/**
+ * The base library's application module; provide() gives the ad component the app keeps in
+ * BaseApplication.
+ */
+class AlarmAddContinuation {
+    val adGate = AdGate()
+
+    companion object {
+        @JvmStatic
+        fun provide(module: AlarmAddContinuation): AdGate = module.adGate
+    }
+}

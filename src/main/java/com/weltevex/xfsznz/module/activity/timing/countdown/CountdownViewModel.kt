@@ -1,0 +1,52 @@
+package com.weltevex.xfsznz.module.activity.timing.countdown
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dialogs.PrefsUtils
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The countdown: remainingTime (ms) runs down from totalTime, the time kept by the add page.
+ */
+class CountdownViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+    val totalTime = PrefsUtils.getInt2(SP_COUNTDOWN_TOTAL, 0) * 1000L
+    val remainingTime = MutableLiveData(totalTime)
+    val isRunning = MutableLiveData(false)
+    val isFullScreen = MutableLiveData(false)
+    val isFinished = MutableLiveData(false)
+    var countdownJob: Job? = null
+    var fullScreenJob: Job? = null
+
+    fun stopTimer() {
+        isRunning.value = false
+        countdownJob?.cancel()
+        countdownJob = null
+    }
+
+    fun scheduleFullScreen() {
+        fullScreenJob?.cancel()
+        fullScreenJob = viewModelScope.launch {
+            delay(5000)
+            isFullScreen.value = true
+        }
+    }
+
+    companion object {
+        /** The countdown's length in seconds. */
+        const val SP_COUNTDOWN_TOTAL = "SP_COUNTDOWN_TOTAL"
+
+        /** The digits H1 H2 M1 M2 S1 S2 of the time left, rounded up to whole seconds. */
+        @JvmStatic
+        fun digitsOf(remainingMs: Long): IntArray {
+            val seconds = (remainingMs + 999) / 1000
+            val h = (seconds / 3600).toInt()
+            val m = (seconds / 60 % 60).toInt()
+            val s = (seconds % 60).toInt()
+            return intArrayOf(h / 10 % 10, h % 10, m / 10, m % 10, s / 10, s % 10)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.weltevex.xfsznz.utils.alarm
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.weltevex.xfsznz.databinding.ActivityAlarmDialogBinding
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+/**
+ * Shown while an alarm rings: its title and time; "stop" stops the sound and closes.
+ */
+@AndroidEntryPoint
+class AlarmDialogActivity : Hilt_AlarmDialogActivity<ActivityAlarmDialogBinding>() {
+    val viewModel: AlarmDialogViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.vm = viewModel
+        binding.stopAlarm.setOnClickListener { dismissAlarm() }
+    }
+
+    private fun dismissAlarm() {
+        stopService(Intent(this, AlarmService::class.java))
+        lifecycleScope.launch {
+            viewModel.dismiss(applicationContext)
+            finish()
+        }
+    }
+}

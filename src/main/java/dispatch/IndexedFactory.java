@@ -1,0 +1,42 @@
+package dispatch;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.di.ActivityRetainedCImpl;
+import app.di.RepeatClickListener;
+import app.di.ViewModelCImpl;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+/**
+ * Builds the view-model component (kind 24) from the saved-state handle Hilt hands it.
+ */
+public final class IndexedFactory implements ViewModelComponentBuilder {
+    public final int kind;
+    public final RepeatClickListener singletonComponent;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public SavedStateHandle savedStateHandle;
+
+    public IndexedFactory(int kind, RepeatClickListener singletonComponent, ActivityRetainedCImpl activityRetainedCImpl) {
+        this.kind = kind;
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    @Override
+    public ViewModelCImpl build() {
+        return new ViewModelCImpl(singletonComponent, activityRetainedCImpl, savedStateHandle);
+    }
+}

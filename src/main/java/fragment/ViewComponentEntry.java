@@ -1,0 +1,7 @@
+package fragment;
+
+/**
+ * Injection entry point of a component; the classes it serves have no injected members.
+ */
+public interface ViewComponentEntry {
+}

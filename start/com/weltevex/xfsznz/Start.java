@@ -1,0 +1,280 @@
+package com.weltevex.xfsznz;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Deque;
+import java.util.List;
+import java.util.Locale;
+
+import weather.WeatherServer;
+
+/**
+ * Starts the app as Android does, under Robolectric: App is created, the launcher activity (or
+ * -Dstart.activity) is launched, the steps of -Dstart.steps run in order, and every activity or
+ * service they start is followed. At the end the visible texts of the top activity, its dialogs
+ * and floating windows are printed and the screen is written to -Dstart.png.
+ * Steps: click:ID[#n] type:ID=TEXT wait:SECONDS back restart location:LAT,LON,CITY grant:PERMISSION
+ * overlay exact alarm (fires the next alarm) print
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private Application app;
+
+    @Test
+    public void start() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        WeatherServer server = new WeatherServer(0).start();
+        System.setProperty("weather.base.url", "http://127.0.0.1:" + server.port() + "/");
+        try {
+            String name = System.getProperty("start.activity", "");
+            launch(name.isEmpty() ? launcherIntent() : new Intent().setClassName(app, qualify(name)));
+            String steps = System.getProperty("start.steps", "").trim();
+            for (String step : steps.isEmpty() ? new String[0] : steps.split("\\s+")) {
+                System.out.println("> " + step);
+                run(step);
+                settle();
+            }
+            print();
+            screenshot(System.getProperty("start.png", "target/screen.png"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private Intent launcherIntent() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().queryIntentActivities(main, 0).get(0);
+        return main.setClassName(app, info.activityInfo.name);
+    }
+
+    private String qualify(String name) {
+        return name.contains(".") && !name.startsWith(".") ? name : app.getPackageName() + (name.startsWith(".") ? "" : ".") + name;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+        System.out.println("started " + type.getSimpleName());
+    }
+
+    private Activity top() {
+        return stack.peek().get();
+    }
+
+    private void run(String step) throws Exception {
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+            case "click":
+                find(arg).performClick();
+                break;
+            case "type": {
+                View v = find(arg.substring(0, arg.indexOf('=')));
+                String text = arg.substring(arg.indexOf('=') + 1);
+                if (v instanceof NumberPicker) ((NumberPicker) v).setValue(Integer.parseInt(text));
+                else ((TextView) v).setText(text);
+                break;
+            }
+            case "wait":
+                for (long ms = (long) (Double.parseDouble(arg) * 1000); ms > 0; ms -= 100) {
+                    Thread.sleep(100);
+                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
+                break;
+            case "back":
+                top().onBackPressed();
+                break;
+            case "restart":
+                while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+                launch(launcherIntent());
+                break;
+            case "location": {
+                String[] p = arg.split(",");
+                shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+                LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+                shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+                Location location = new Location(LocationManager.NETWORK_PROVIDER);
+                location.setLatitude(Double.parseDouble(p[0]));
+                location.setLongitude(Double.parseDouble(p[1]));
+                location.setTime(System.currentTimeMillis());
+                shadowOf(lm).simulateLocation(location);
+                Address address = new Address(Locale.CHINA);
+                address.setLocality(p[2]);
+                shadowOf(new android.location.Geocoder(app)).setFromLocation(Collections.singletonList(address));
+                break;
+            }
+            case "grant":
+                shadowOf(app).grantPermissions(arg);
+                break;
+            case "overlay":
+                ShadowSettings.setCanDrawOverlays(true);
+                break;
+            case "exact":
+                shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).setCanScheduleExactAlarms(true);
+                break;
+            case "alarm": {
+                AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+                org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = shadowOf(am).getNextScheduledAlarm();
+                System.out.println("alarm at " + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(next.getTriggerAtMs())));
+                shadowOf(am).fireAlarm(next);
+                break;
+            }
+            case "print":
+                print();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** Runs what is due, then follows started services and activities and drops finished ones. */
+    @SuppressWarnings("unchecked")
+    private void settle() throws Exception {
+        for (int round = 0; round < 20; round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            boolean changed = false;
+            Intent service;
+            while ((service = shadowOf(app).getNextStartedService()) != null) {
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(service.getComponent().getClassName());
+                Robolectric.buildService(type, service).create().startCommand(0, 1);
+                changed = true;
+            }
+            while (!stack.isEmpty() && top().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) stack.peek().restart().resume();
+                changed = true;
+            }
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null) {
+                    if (!stack.isEmpty()) stack.peek().pause().stop();
+                    launch(next);
+                } else {
+                    System.out.println("intent " + next.getAction());
+                }
+                changed = true;
+            }
+            if (!changed) return;
+        }
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(top().getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) roots.add(d.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private View find(String spec) {
+        String name = spec.contains("#") ? spec.substring(0, spec.indexOf('#')) : spec;
+        int n = spec.contains("#") ? Integer.parseInt(spec.substring(spec.indexOf('#') + 1)) : 0;
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        List<View> found = new ArrayList<>();
+        List<View> roots = roots();
+        Collections.reverse(roots);
+        for (View root : roots) collect(root, id, found);
+        if (found.size() <= n) throw new IllegalStateException("no visible view " + spec);
+        return found.get(n);
+    }
+
+    private void collect(View v, int id, List<View> out) {
+        if (!v.isShown()) return;
+        if (v.getId() == id) out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), id, out);
+        }
+    }
+
+    private void print() {
+        System.out.println("== " + top().getClass().getSimpleName());
+        List<View> roots = roots();
+        for (int i = 0; i < roots.size(); i++) {
+            if (i > 0) System.out.println("== dialog");
+            texts(roots.get(i));
+        }
+        for (View v : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            if (((WindowManager.LayoutParams) v.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) continue;
+            System.out.println("== floating window");
+            texts(v);
+        }
+        if (ShadowToast.getLatestToast() != null) System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    private void texts(View v) {
+        if (!v.isShown()) return;
+        String id = v.getId() > 0 && (v.getId() >>> 24) == 0x7f ? app.getResources().getResourceEntryName(v.getId()) + ": " : "";
+        if (v instanceof NumberPicker) {
+            System.out.println(id + ((NumberPicker) v).getValue());
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println(id + ((TextView) v).getText());
+        if (v instanceof ImageView && v.getContentDescription() != null) System.out.println(id + "[" + v.getContentDescription() + "]" + (v.isSelected() ? " (on)" : ""));
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i));
+        }
+    }
+
+    private void screenshot(String path) throws Exception {
+        View decor = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (View root : roots().subList(1, roots().size())) {
+            canvas.save();
+            canvas.translate((decor.getWidth() - root.getWidth()) / 2f, (decor.getHeight() - root.getHeight()) / 2f);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen: " + path);
+    }
+}

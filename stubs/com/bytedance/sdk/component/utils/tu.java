@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's logger (R8-shortened name): e(t) logs a throwable.
+package com.bytedance.sdk.component.utils;
+
+import android.util.Log;
+
+public final class tu {
+    public static void e(Throwable t) {
+        Log.e("tu", "error", t);
+    }
+}
