@@ -29,7 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -52,14 +55,32 @@ import weather.WeatherServer;
  * -Dstart.activity) is launched, the steps of -Dstart.steps run in order, and every activity or
  * service they start is followed. At the end the visible texts of the top activity, its dialogs
  * and floating windows are printed and the screen is written to -Dstart.png.
- * Steps: click:ID[#n] type:ID=TEXT wait:SECONDS back restart location:LAT,LON,CITY grant:PERMISSION
+ * Steps: click:ID[#n] type:ID=TEXT wait:SECONDS back restart location:LAT,LON,CITY (the device's
+ * position, reported after every step) grant:PERMISSION
  * overlay exact alarm (fires the next alarm) print
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Start.CityGeocoder.class)
 public class Start {
+    /** Answers every reverse-geocoding request with the city the run chose. */
+    @Implements(android.location.Geocoder.class)
+    public static class CityGeocoder {
+        static String city;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            Address address = new Address(Locale.CHINA);
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            address.setLocality(city);
+            return city == null ? Collections.emptyList() : Collections.singletonList(address);
+        }
+    }
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
+    private Location location;
 
     @Test
     public void start() throws Exception {
@@ -134,14 +155,12 @@ public class Start {
                 shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
                 LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
                 shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-                Location location = new Location(LocationManager.NETWORK_PROVIDER);
+                location = new Location(LocationManager.NETWORK_PROVIDER);
                 location.setLatitude(Double.parseDouble(p[0]));
                 location.setLongitude(Double.parseDouble(p[1]));
                 location.setTime(System.currentTimeMillis());
                 shadowOf(lm).simulateLocation(location);
-                Address address = new Address(Locale.CHINA);
-                address.setLocality(p[2]);
-                shadowOf(new android.location.Geocoder(app)).setFromLocation(Collections.singletonList(address));
+                CityGeocoder.city = p[2];
                 break;
             }
             case "grant":
@@ -171,6 +190,11 @@ public class Start {
     /** Runs what is due, then follows started services and activities and drops finished ones. */
     @SuppressWarnings("unchecked")
     private void settle() throws Exception {
+        if (location != null) {
+            // The device keeps reporting where it is.
+            location.setTime(System.currentTimeMillis());
+            shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        }
         for (int round = 0; round < 20; round++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
@@ -254,11 +278,21 @@ public class Start {
             return;
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println(id + ((TextView) v).getText());
-        if (v instanceof ImageView && v.getContentDescription() != null) System.out.println(id + "[" + v.getContentDescription() + "]" + (v.isSelected() ? " (on)" : ""));
+        if (v instanceof ImageView) {
+            String what = v.getContentDescription() != null ? v.getContentDescription().toString() : drawableName((ImageView) v);
+            if (what != null) System.out.println(id + "[" + what + "]" + (v.isSelected() ? " (on)" : ""));
+        }
         if (v instanceof ViewGroup) {
+            if (!id.isEmpty() && v.getBackground() != null && !(v.getBackground() instanceof android.graphics.drawable.ColorDrawable)) System.out.println(id + "[highlighted]");
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i));
         }
+    }
+
+    private String drawableName(ImageView v) {
+        if (v.getDrawable() == null) return null;
+        int res = shadowOf(v.getDrawable()).getCreatedFromResId();
+        return res > 0 ? app.getResources().getResourceEntryName(res) : null;
     }
 
     private void screenshot(String path) throws Exception {

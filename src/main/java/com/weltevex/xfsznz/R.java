@@ -1362,6 +1362,7 @@ public final class R {
     public static int img_reset = 0x7f0a0017;
     public static int img_right = 0x7f0a0018;
     public static int info_layout = 0x7f0a0019;
+    public static int item_string = 0x7f0a005d;
     public static int laterAlarm = 0x7f0a001a;
     public static int later_alarm_container = 0x7f0a001b;
     public static int leftSlideView = 0x7f0a001c;
@@ -1371,6 +1372,18 @@ public final class R {
     public static int m2 = 0x7f0a0020;
     public static int minutePicker = 0x7f0a0021;
     public static int native_ad_view = 0x7f0a0022;
+    public static int row_chime = 0x7f0a0051;
+    public static int row_contact = 0x7f0a0052;
+    public static int row_date = 0x7f0a0053;
+    public static int row_feedback = 0x7f0a0054;
+    public static int row_hourly = 0x7f0a0055;
+    public static int row_privacy = 0x7f0a0056;
+    public static int row_repeat = 0x7f0a0057;
+    public static int row_ringtone = 0x7f0a0058;
+    public static int row_second = 0x7f0a0059;
+    public static int row_weather = 0x7f0a005a;
+    public static int row_week = 0x7f0a005b;
+    public static int row_window = 0x7f0a005c;
     public static int s1 = 0x7f0a0023;
     public static int s2 = 0x7f0a0024;
     public static int secondPicker = 0x7f0a0025;
@@ -1391,6 +1404,7 @@ public final class R {
     public static int theme_6_root = 0x7f0a0034;
     public static int theme_7_root = 0x7f0a0035;
     public static int theme_8_root = 0x7f0a0036;
+    public static int theme_item = 0x7f0a0050;
     public static int tool_alarm = 0x7f0a0037;
     public static int tool_full = 0x7f0a0038;
     public static int tool_mine = 0x7f0a0039;
