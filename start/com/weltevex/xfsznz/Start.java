@@ -242,8 +242,16 @@ public class Start {
         List<View> roots = roots();
         Collections.reverse(roots);
         for (View root : roots) collect(root, id, found);
+        // In screen order, top to bottom, then left to right.
+        found.sort(java.util.Comparator.comparingInt((View v) -> screen(v)[1]).thenComparingInt(v -> screen(v)[0]));
         if (found.size() <= n) throw new IllegalStateException("no visible view " + spec);
         return found.get(n);
+    }
+
+    private static int[] screen(View v) {
+        int[] xy = new int[2];
+        v.getLocationOnScreen(xy);
+        return xy;
     }
 
     private void collect(View v, int id, List<View> out) {
@@ -283,7 +291,8 @@ public class Start {
             if (what != null) System.out.println(id + "[" + what + "]" + (v.isSelected() ? " (on)" : ""));
         }
         if (v instanceof ViewGroup) {
-            if (!id.isEmpty() && v.getBackground() != null && !(v.getBackground() instanceof android.graphics.drawable.ColorDrawable)) System.out.println(id + "[highlighted]");
+            int bg = v.getBackground() == null ? 0 : shadowOf(v.getBackground()).getCreatedFromResId();
+            if (!id.isEmpty() && bg > 0) System.out.println(id + "[" + app.getResources().getResourceEntryName(bg) + "]");
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i));
         }

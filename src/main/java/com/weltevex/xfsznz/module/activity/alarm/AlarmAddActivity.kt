@@ -11,6 +11,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.weltevex.xfsznz.R
+import com.weltevex.xfsznz.data.db.entity.AlarmEntity
 import com.weltevex.xfsznz.databinding.ActivityAlarmAddBinding
 import app.util.ContextUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,6 +49,13 @@ class AlarmAddActivity : Hilt_AlarmAddActivity<ActivityAlarmAddBinding>(), View.
         // the repeat and ringtone popups do nothing.
         viewModel.entityLiveData.observe(this, Observer {
             binding.entity = it
+        })
+        // The pickers start at the alarm's stored time, once it has loaded.
+        viewModel.entityLiveData.observe(this, object : Observer<AlarmEntity> {
+            override fun onChanged(value: AlarmEntity) {
+                AlarmAddObserver(this@AlarmAddActivity, 2).invoke(value)
+                viewModel.entityLiveData.removeObserver(this)
+            }
         })
         CommonUtils.showInterstitialAd(this, "intent_ad_page")
     }
