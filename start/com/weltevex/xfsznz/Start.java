@@ -57,7 +57,7 @@ import weather.WeatherServer;
  * and floating windows are printed and the screen is written to -Dstart.png.
  * Steps: click:ID[#n] type:ID=TEXT wait:SECONDS back restart location:LAT,LON,CITY (the device's
  * position, reported after every step) grant:PERMISSION
- * overlay exact alarm (fires the next alarm) print
+ * overlay exact alarm (fires the next alarm) clock:HH:MM:SS (the main clock's time) print
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -174,9 +174,32 @@ public class Start {
                 break;
             case "alarm": {
                 AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-                org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = shadowOf(am).getNextScheduledAlarm();
+                org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = shadowOf(am).peekNextScheduledAlarm();
                 System.out.println("alarm at " + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(next.getTriggerAtMs())));
                 shadowOf(am).fireAlarm(next);
+                break;
+            }
+            case "clock": {
+                // The main clock shows the given time, as its tick would; hourly sounds count as loaded.
+                String[] t = arg.split(":");
+                int h = Integer.parseInt(t[0]), m = Integer.parseInt(t[1]), sec = Integer.parseInt(t[2]);
+                com.weltevex.xfsznz.module.activity.main.MainActivity main = (com.weltevex.xfsznz.module.activity.main.MainActivity) top();
+                main.getViewModel().getStateFlags().setValue(new int[]{h / 10, h % 10, m / 10, m % 10, sec / 10, sec % 10});
+                ShadowLooper.idleMainLooper();
+                org.robolectric.shadows.ShadowSoundPool pool = org.robolectric.shadow.api.Shadow.extract(main.soundPool);
+                java.lang.reflect.Field paths = pool.getClass().getDeclaredField("idToPaths");
+                paths.setAccessible(true);
+                android.util.SparseArray<?> loaded = (android.util.SparseArray<?>) paths.get(pool);
+                for (int i = 0; i < loaded.size(); i++) {
+                    String path = (String) loaded.valueAt(i);
+                    if (!pool.wasPathPlayed(path)) pool.notifyPathLoaded(path, true);
+                }
+                ShadowLooper.idleMainLooper();
+                main.getViewModel().getStateFlags().setValue(new int[]{h / 10, h % 10, m / 10, m % 10, sec / 10, sec % 10});
+                for (int i = 0; i < loaded.size(); i++) {
+                    String path = (String) loaded.valueAt(i);
+                    if (pool.wasPathPlayed(path)) System.out.println("sound played: " + new java.io.File(path).getName());
+                }
                 break;
             }
             case "print":

@@ -20,6 +20,7 @@ import com.weltevex.xfsznz.module.activity.alarm.FunctionObserver
 import com.weltevex.xfsznz.module.activity.timing.TimingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * The flip clock: the theme's clock layout, the bottom tools (themes, alarms, timing, full screen,
@@ -94,17 +95,25 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ItemClickCallback
     }
 
     /**
-     * Loads the sound of the hour that comes next, so that it is ready when the hour is full.
+     * Loads the sound of the coming full hour (the current one at the full hour itself), so that
+     * it is ready when the hour is full. SoundPool loads from a file, so the asset is copied to
+     * the cache first.
      */
     private fun loadHourSound(digits: IntArray) {
-        val hour = (digits[0] * 10 + digits[1] + 1) % 24
-        if (hour == loadedHour) return
-        loadedHour = hour
+        val hour = digits[0] * 10 + digits[1]
+        val fullHour = digits[2] == 0 && digits[3] == 0 && digits[4] == 0 && digits[5] == 0
+        // In the 12-hour clock (AM/PM shown) the hours run 12, 1 … 11.
+        val next = if (viewModel.mAmPm.value.isNullOrEmpty()) (hour + 1) % 24 else hour % 12 + 1
+        val target = if (fullHour) hour else next
+        if (target == loadedHour) return
+        loadedHour = target
         pendingFlag = false
-        try {
-            assets.openFd("chime/$hour.mp3").use { soundId = soundPool.load(it, 1) }
+        soundId = try {
+            val file = File(cacheDir, "chime_$target.mp3")
+            if (!file.exists()) assets.open("chime/$target.mp3").use { input -> file.outputStream().use { input.copyTo(it) } }
+            soundPool.load(file.path, 1)
         } catch (e: Exception) {
-            soundId = 0
+            0
         }
     }
 
