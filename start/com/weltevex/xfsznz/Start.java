@@ -57,7 +57,8 @@ import weather.WeatherServer;
  * and floating windows are printed and the screen is written to -Dstart.png.
  * Steps: click:ID[#n] type:ID=TEXT wait:SECONDS back restart location:LAT,LON,CITY (the device's
  * position, reported after every step) grant:PERMISSION
- * overlay exact alarm (fires the next alarm) clock:HH:MM:SS (the main clock's time) print
+ * overlay exact alarm (fires the next alarm) clock:HH:MM:SS (the main clock's time) drag:DX,DY (the
+ * floating window) print
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -202,6 +203,16 @@ public class Start {
                 }
                 break;
             }
+            case "drag": {
+                // Drags the floating window by DX,DY and lets it go.
+                String[] d = arg.split(",");
+                View window = overlays().get(0);
+                long t = android.os.SystemClock.uptimeMillis();
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 10 + Float.parseFloat(d[0]), 10 + Float.parseFloat(d[1]), 0));
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 10 + Float.parseFloat(d[0]), 10 + Float.parseFloat(d[1]), 0));
+                break;
+            }
             case "print":
                 print();
                 break;
@@ -293,12 +304,22 @@ public class Start {
             if (i > 0) System.out.println("== dialog");
             texts(roots.get(i));
         }
-        for (View v : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
-            if (((WindowManager.LayoutParams) v.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) continue;
-            System.out.println("== floating window");
+        for (View v : overlays()) {
+            WindowManager.LayoutParams p = (WindowManager.LayoutParams) v.getLayoutParams();
+            System.out.println("== floating window at " + p.x + "," + p.y);
             texts(v);
         }
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard.hasPrimaryClip()) System.out.println("== clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText());
         if (ShadowToast.getLatestToast() != null) System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    private List<View> overlays() {
+        List<View> out = new ArrayList<>();
+        for (View v : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews()) {
+            if (((WindowManager.LayoutParams) v.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) out.add(v);
+        }
+        return out;
     }
 
     private void texts(View v) {

@@ -32,7 +32,7 @@ class FeedbackActivity : Fragment() {
         root.addView(Button(requireContext()).apply {
             id = R.id.feedback_submit
             text = "提交"
-            setOnClickListener { vm.submit() }
+            setOnClickListener { if (vm.submit()) input.text.clear() }
         })
         root.addView(result)
         vm.result.observe(viewLifecycleOwner) {
