@@ -1,17 +1,13 @@
 #!/usr/bin/env bash
 # Resources and sources for the build, run by pom.xml in generate-sources:
-# copies src/main/java (less the excluded files) and stubs/ to target/src, edits the unpacked
-# AARs' res so that API-29 aapt reads them, runs aapt (R.java of the libraries, resources.ap_),
+# edits the unpacked AARs' res so that API-29 aapt reads them, runs aapt (R.java of the libraries, resources.ap_),
 # unpacks the AARs' classes into target/classes and writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")"
-fw=$1; excluded=${2:-NONE}
+fw=$1
 t=target; aars=$t/aars
-rm -rf $t/src $t/generated-sources/r && mkdir -p $t/src $t/generated-sources/r $t/classes $t/assets \
+rm -rf $t/generated-sources/r && mkdir -p $t/generated-sources/r $t/classes $t/assets \
   $t/test-classes/com/android/tools
-cp -r src/main/java/. $t/src/
-[ -d stubs ] && cp -r stubs/. $t/src/
-for f in $excluded; do [ "$f" = NONE ] || rm -rf $t/src/$f; done
 cp -r src/main/assets/. $t/assets/ 2>/dev/null || true
 
 pkgs=(); resdirs=()
