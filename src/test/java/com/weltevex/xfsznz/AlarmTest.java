@@ -1,0 +1,157 @@
+package com.weltevex.xfsznz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.room.Room;
+
+import app.alarm.dao.AlarmDao;
+import app.alarm.dao.AlarmDaoImpl;
+import app.alarm.dao.QueryAlarmsCallable;
+
+import com.weltevex.xfsznz.data.db.AppDatabase;
+import com.weltevex.xfsznz.data.db.entity.AlarmEntity;
+import com.weltevex.xfsznz.databinding.ItemAlarmBinding;
+import com.weltevex.xfsznz.module.activity.alarm.AlarmAddActivity;
+import com.weltevex.xfsznz.utils.alarm.AlarmDialogActivity;
+
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Calendar;
+import java.util.List;
+
+import scheduler.AlarmScheduler;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlarmTest {
+    private static <T> T blocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private static AlarmDao appDao() {
+        return (AlarmDao) ((app.di.RepeatClickListener) ((dagger.hilt.internal.GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent()).alarmDaoProvider.get();
+    }
+
+    @Test
+    public void daoInsertsQueriesUpdatesAndDeletes() throws Exception {
+        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
+        AlarmDao dao = db.alarmDao();
+        long id = blocking((scope, c) -> dao.insert(new AlarmEntity(null, 6, 45, "bell", "每天", true), c));
+        long other = blocking((scope, c) -> dao.insert(new AlarmEntity(null, 22, 0, "无", "周六周日", false), c));
+        AlarmEntity stored = blocking((scope, c) -> FlowKt.first(dao.getAlarm(id), c));
+        assertEquals(new AlarmEntity(id, 6, 45, "bell", "每天", true), stored);
+        blocking((scope, c) -> dao.insert(stored.copy(stored.id, 7, 0, "chime", "周一至周五", false), c));
+        AlarmEntity updated = blocking((scope, c) -> FlowKt.first(dao.getAlarm(id), c));
+        assertEquals(7, updated.hour);
+        assertEquals("周一至周五", updated.label);
+        assertFalse(updated.isActive());
+        blocking((scope, c) -> dao.delete(updated, c));
+        List<AlarmEntity> left = new QueryAlarmsCallable((AlarmDaoImpl) dao, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM tn_alarm", 0)).call();
+        assertEquals(1, left.size());
+        assertEquals(other, (long) left.get(0).id);
+        // A new alarm (no id) starts with the default values.
+        AlarmEntity fresh = blocking((scope, c) -> FlowKt.first(dao.getAlarm(null), c));
+        assertEquals("只响一次", fresh.repeat);
+        db.close();
+    }
+
+    @Test
+    public void repeatTextOfARow() {
+        ItemAlarmBinding row = ItemAlarmBinding.inflate(android.view.LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        row.setItem(new AlarmEntity(1L, 7, 5, "bell", "周六周日", true));
+        row.executePendingBindings();
+        android.view.ViewGroup card = row.cvItem;
+        StringBuilder texts = new StringBuilder();
+        collect(card, texts);
+        assertEquals("7:05|早上好|周六周日|", texts.toString());
+        assertTrue(row.alarmCheck.isSelected());
+    }
+
+    private static void collect(android.view.View v, StringBuilder out) {
+        if (v instanceof TextView) out.append(((TextView) v).getText()).append('|');
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void savedAlarmIsScheduledRingsAndIsSwitchedOffWhenDismissed() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        shadowOf(am).setCanScheduleExactAlarms(true);
+        AlarmAddActivity add = Robolectric.buildActivity(AlarmAddActivity.class,
+                new Intent(app, AlarmAddActivity.class).putExtras(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("INTENT_ALARM_ID", null)))).setup().get();
+        idle();
+        add.binding.hourPicker.setValue(7);
+        add.binding.minutePicker.setValue(30);
+        add.onClick(add.findViewById(R.id.tv_right));
+        idle();
+        ShadowAlarmManager.ScheduledAlarm next = shadowOf(am).peekNextScheduledAlarm();
+        assertNotNull(next);
+        assertEquals(AlarmScheduler.nextTime(System.currentTimeMillis(), 7, 30, "只响一次"), next.getTriggerAtMs());
+
+        shadowOf(am).fireAlarm(next);
+        idle();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(com.weltevex.xfsznz.utils.alarm.AlarmService.class, service).create().startCommand(0, 1);
+        idle();
+        Intent dialog = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AlarmDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        AlarmDialogActivity ring = Robolectric.buildActivity(AlarmDialogActivity.class, dialog).setup().get();
+        idle();
+        assertEquals("07:30", ((TextView) ring.findViewById(R.id.tv_time)).getText().toString());
+        assertEquals("闹钟 · 只响一次", ((TextView) ring.findViewById(R.id.tv_title)).getText().toString());
+        ring.findViewById(R.id.stopAlarm).performClick();
+        idle();
+        assertTrue(ring.isFinishing());
+        AlarmEntity after = blocking((scope, c) -> FlowKt.first(appDao().getAlarm(dialog.getLongExtra("INTENT_ALARM_ID", -1)), c));
+        assertFalse(after.enabled);
+    }
+
+    private static long at(int y, int month, int d, int h, int m) {
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.set(y, month - 1, d, h, m);
+        return c.getTimeInMillis();
+    }
+
+    @Test
+    public void nextTimeAcrossMidnightAndTheWeeksEnd() {
+        // 2026-12-18 is a Friday.
+        assertEquals(at(2026, 12, 18, 23, 30), AlarmScheduler.nextTime(at(2026, 12, 18, 22, 0), 23, 30, "只响一次"));
+        assertEquals(at(2026, 12, 19, 6, 0), AlarmScheduler.nextTime(at(2026, 12, 18, 22, 0), 6, 0, "每天"));
+        assertEquals(at(2026, 12, 19, 22, 0), AlarmScheduler.nextTime(at(2026, 12, 18, 22, 0), 22, 0, "只响一次"));
+        assertEquals(at(2026, 12, 21, 7, 0), AlarmScheduler.nextTime(at(2026, 12, 18, 22, 0), 7, 0, "周一至周五"));
+        assertEquals(at(2026, 12, 19, 9, 0), AlarmScheduler.nextTime(at(2026, 12, 18, 22, 0), 9, 0, "周六周日"));
+        assertEquals(at(2026, 12, 26, 9, 0), AlarmScheduler.nextTime(at(2026, 12, 20, 9, 0), 9, 0, "周六周日"));
+        assertEquals(at(2027, 1, 1, 0, 0), AlarmScheduler.nextTime(at(2026, 12, 31, 23, 59), 0, 0, "每天"));
+    }
+}
