@@ -1370,6 +1370,7 @@ public final class R {
     public static int logo = 0x7f0a001e;
     public static int m1 = 0x7f0a001f;
     public static int m2 = 0x7f0a0020;
+    public static int main_root = 0x7f0a005e;
     public static int minutePicker = 0x7f0a0021;
     public static int native_ad_view = 0x7f0a0022;
     public static int row_chime = 0x7f0a0051;
