@@ -20,6 +20,7 @@ import app.alarm.dao.QueryAlarmsCallable;
 import com.weltevex.xfsznz.data.db.AppDatabase;
 import com.weltevex.xfsznz.data.db.entity.AlarmEntity;
 import com.weltevex.xfsznz.databinding.ItemAlarmBinding;
+import com.weltevex.xfsznz.module.activity.alarm.AlarmActivity;
 import com.weltevex.xfsznz.module.activity.alarm.AlarmAddActivity;
 import com.weltevex.xfsznz.utils.alarm.AlarmDialogActivity;
 
@@ -49,11 +50,13 @@ public class AlarmTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+    /** Runs the main looper until done holds (Room works on its own threads), for 5 s at most. */
+    private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+        ShadowLooper.idleMainLooper();
     }
 
     private static AlarmDao appDao() {
@@ -109,31 +112,61 @@ public class AlarmTest {
         shadowOf(am).setCanScheduleExactAlarms(true);
         AlarmAddActivity add = Robolectric.buildActivity(AlarmAddActivity.class,
                 new Intent(app, AlarmAddActivity.class).putExtras(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("INTENT_ALARM_ID", null)))).setup().get();
-        idle();
+        until(() -> add.binding.getEntity() != null);
         add.binding.hourPicker.setValue(7);
         add.binding.minutePicker.setValue(30);
         add.onClick(add.findViewById(R.id.tv_right));
-        idle();
+        until(() -> shadowOf(am).peekNextScheduledAlarm() != null);
         ShadowAlarmManager.ScheduledAlarm next = shadowOf(am).peekNextScheduledAlarm();
         assertNotNull(next);
         assertEquals(AlarmScheduler.nextTime(System.currentTimeMillis(), 7, 30, "只响一次"), next.getTriggerAtMs());
 
         shadowOf(am).fireAlarm(next);
-        idle();
+        ShadowLooper.idleMainLooper();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(com.weltevex.xfsznz.utils.alarm.AlarmService.class, service).create().startCommand(0, 1);
-        idle();
-        Intent dialog = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent dialog = started[0];
         assertEquals(AlarmDialogActivity.class.getName(), dialog.getComponent().getClassName());
         AlarmDialogActivity ring = Robolectric.buildActivity(AlarmDialogActivity.class, dialog).setup().get();
-        idle();
+        until(() -> ((TextView) ring.findViewById(R.id.tv_time)).length() > 0);
         assertEquals("07:30", ((TextView) ring.findViewById(R.id.tv_time)).getText().toString());
         assertEquals("闹钟 · 只响一次", ((TextView) ring.findViewById(R.id.tv_title)).getText().toString());
         ring.findViewById(R.id.stopAlarm).performClick();
-        idle();
+        until(ring::isFinishing);
         assertTrue(ring.isFinishing());
         AlarmEntity after = blocking((scope, c) -> FlowKt.first(appDao().getAlarm(dialog.getLongExtra("INTENT_ALARM_ID", -1)), c));
         assertFalse(after.enabled);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listTogglesAndDeletesAlarms() throws Exception {
+        shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE)).setCanScheduleExactAlarms(true);
+        app.dialogs.PrefsUtils.putBoolean("SP_HAVE_ADD_ALARM", true);
+        AlarmDao dao = appDao();
+        long first = blocking((scope, c) -> dao.insert(new AlarmEntity(null, 6, 0, "bell", "每天", true), c));
+        long second = blocking((scope, c) -> dao.insert(new AlarmEntity(null, 9, 30, "bell", "周六周日", true), c));
+        AlarmActivity list = Robolectric.buildActivity(AlarmActivity.class).setup().get();
+        until(() -> list.binding.alarmRecycler.getChildCount() == 2);
+        android.view.View row = list.binding.alarmRecycler.getChildAt(1);
+        row.findViewById(R.id.alarm_check).performClick();
+        until(() -> !blockingQuiet(dao, second).enabled);
+        assertTrue(blockingQuiet(dao, first).enabled);
+        list.binding.alarmRecycler.getChildAt(0).findViewById(R.id.img_delete).performClick();
+        until(() -> list.binding.alarmRecycler.getChildCount() == 1);
+        List<AlarmEntity> left = (List<AlarmEntity>) list.getViewModel().getAlarmsLiveData().getValue();
+        assertEquals(1, left.size());
+        assertEquals(second, (long) left.get(0).id);
+    }
+
+    private static AlarmEntity blockingQuiet(AlarmDao dao, long id) {
+        try {
+            return blocking((scope, c) -> FlowKt.first(dao.getAlarm(id), c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static long at(int y, int month, int d, int h, int m) {

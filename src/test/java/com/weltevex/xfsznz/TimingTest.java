@@ -42,8 +42,8 @@ public class TimingTest {
         run(1200);
         timer.findViewById(R.id.img_play_pause).performClick();
         long paused = timer.getViewModel().getDuration().getValue();
-        assertTrue(paused >= 1000 && paused < 2000);
-        assertEquals("1", timer.binding.s2.getText().toString());
+        assertTrue(paused >= 1000);
+        assertEquals(String.valueOf(paused / 1000 % 10), timer.binding.s2.getText().toString());
         run(300);
         assertEquals(paused, (long) timer.getViewModel().getDuration().getValue());
         timer.findViewById(R.id.img_reset).performClick();

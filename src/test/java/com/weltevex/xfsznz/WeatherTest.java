@@ -47,8 +47,9 @@ public class WeatherTest {
         System.clearProperty("weather.base.url");
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
+    /** Runs the main looper until done holds (the request runs on OkHttp's threads), for 5 s at most. */
+    private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
@@ -71,8 +72,8 @@ public class WeatherTest {
         location.setLatitude(30.3);
         location.setLongitude(120.2);
         shadowOf(lm).simulateLocation(location);
-        idle(40);
         MainViewModel model = activity.getViewModel();
+        until(() -> model.weather.getValue() != null);
         assertEquals("杭州市", model.getCityName().getValue());
         Weather expected = new com.google.gson.Gson().fromJson(WeatherServer.answer("杭州", java.time.LocalDate.now()), WeatherResponse.class).getData();
         assertEquals(expected, model.weather.getValue());
@@ -103,7 +104,7 @@ public class WeatherTest {
                 new Weather("晴", "1~9℃", "5℃", "东风", "1级", "30%", "20", "1", "优", "无")));
         server.stop();
         model.getCityName().setValue("南京");
-        idle(40);
+        until(() -> model.weather.getValue() == null);
         assertNull(model.weather.getValue());
         assertTrue(activity.findViewById(R.id.h1).isShown());
     }
