@@ -333,9 +333,6 @@ object CommonUtils {
     fun showToastOnMain(context: Context, message: String) = context.showToastOnMain(message)
 
     @JvmStatic
-    fun showToastOnMain(fragment: Fragment, message: String) = fragment.showFragmentMessage(message)
-
-    @JvmStatic
     fun showFragmentMessage(fragment: Fragment, message: String) = fragment.showFragmentMessage(message)
 
     @JvmStatic

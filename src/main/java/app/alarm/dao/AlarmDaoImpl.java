@@ -35,11 +35,7 @@ public final class AlarmDaoImpl extends AlarmDao {
 
             @Override
             protected void bind(@NonNull SupportSQLiteStatement statement, AlarmEntity entity) {
-                if (entity.id == null) {
-                    statement.bindNull(1);
-                } else {
-                    statement.bindLong(1, entity.id);
-                }
+                bindId(statement, entity);
                 statement.bindLong(2, entity.hour);
                 statement.bindLong(3, entity.minute);
                 statement.bindString(4, entity.ringtone);
@@ -56,13 +52,18 @@ public final class AlarmDaoImpl extends AlarmDao {
 
             @Override
             protected void bind(@NonNull SupportSQLiteStatement statement, AlarmEntity entity) {
-                if (entity.id == null) {
-                    statement.bindNull(1);
-                } else {
-                    statement.bindLong(1, entity.id);
-                }
+                bindId(statement, entity);
             }
         };
+    }
+
+    /** The id goes to parameter 1; a new alarm's null id lets SQLite choose it. */
+    private static void bindId(SupportSQLiteStatement statement, AlarmEntity entity) {
+        if (entity.id == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindLong(1, entity.id);
+        }
     }
 
     @Override
