@@ -156,6 +156,7 @@ public class AlarmTest {
         assertTrue(blockingQuiet(dao, first).enabled);
         list.binding.alarmRecycler.getChildAt(0).findViewById(R.id.img_delete).performClick();
         until(() -> list.binding.alarmRecycler.getChildCount() == 1);
+        assertEquals("删除成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         List<AlarmEntity> left = (List<AlarmEntity>) list.getViewModel().getAlarmsLiveData().getValue();
         assertEquals(1, left.size());
         assertEquals(second, (long) left.get(0).id);

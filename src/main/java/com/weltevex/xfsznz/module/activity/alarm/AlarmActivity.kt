@@ -126,10 +126,10 @@ class AlarmActivity : Hilt_AlarmActivity<ActivityAlarmBinding>(), View.OnClickLi
                 // The list is a Room flow on tn_alarm, so the deleted row drops out of the list
                 // without a manual refresh.
                 val dialog = viewModel.execute {
-                    viewModel.alarmDao.delete(item)
+                    DeleteAlarmAction(this@AlarmActivity, item)()
                 }
-                dialog.success = { }
-                dialog.failure = { }
+                dialog.success = DeleteResultToast(this, 0)
+                dialog.failure = DeleteResultToast(this, 1)
             }
             R.id.cv_item -> {
                 val context: Context = ContextUtils.getContext(this)
