@@ -27,7 +27,13 @@ class AlarmService : Hilt_AlarmService() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val id = intent?.getLongExtra(AlarmScheduler.EXTRA_ALARM_ID, -1) ?: -1
         scope.launch {
-            val alarm = alarmDao.getAlarm(id).first()
+            // An alarm deleted since it was set has nothing to ring.
+            val alarm = try {
+                alarmDao.getAlarm(id).first()
+            } catch (e: IllegalStateException) {
+                stopSelf()
+                return@launch
+            }
             play(alarm.ringtone)
             startActivity(Intent(this@AlarmService, AlarmDialogActivity::class.java)
                 .putExtra(AlarmScheduler.EXTRA_ALARM_ID, id)
