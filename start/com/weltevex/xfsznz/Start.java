@@ -85,6 +85,8 @@ public class Start {
     @Test
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // Sounds "play" for a second: the media player of the run has no decoder.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         WeatherServer server = new WeatherServer(0).start();
         System.setProperty("weather.base.url", "http://127.0.0.1:" + server.port() + "/");
         try {
