@@ -115,7 +115,7 @@ public class AlarmTest {
         until(() -> add.binding.getEntity() != null);
         add.binding.hourPicker.setValue(7);
         add.binding.minutePicker.setValue(30);
-        add.onClick(add.findViewById(R.id.tv_right));
+        add.findViewById(R.id.tv_right).performClick();
         until(() -> shadowOf(am).peekNextScheduledAlarm() != null);
         ShadowAlarmManager.ScheduledAlarm next = shadowOf(am).peekNextScheduledAlarm();
         assertNotNull(next);

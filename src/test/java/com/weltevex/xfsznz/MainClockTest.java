@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.dialogs.PrefsUtils;
@@ -40,13 +41,17 @@ public class MainClockTest {
 
         activity.findViewById(R.id.tool_theme).performClick();
         ShadowLooper.idleMainLooper();
-        activity.onItemClick(activity.getWindow().getDecorView(), activity.getWindow().getDecorView(), new Object(), 2);
+        ViewGroup themes = (ViewGroup) activity.findViewById(R.id.theme_item).getParent();
+        assertEquals(8, themes.getChildCount());
+        themes.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(2, PrefsUtils.INSTANCE.getInt2("SP_CLOCK_THEME_TYPE", -1));
         assertEquals(1, PrefsUtils.INSTANCE.getInt2("SP_CHECK_TYPE_COUNT", -1));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.theme_3_root).getVisibility());
         // Picking the theme already shown changes nothing, not even the count.
-        activity.onItemClick(activity.getWindow().getDecorView(), activity.getWindow().getDecorView(), new Object(), 2);
+        activity.findViewById(R.id.tool_theme).performClick();
+        ShadowLooper.idleMainLooper();
+        themes.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, PrefsUtils.INSTANCE.getInt2("SP_CHECK_TYPE_COUNT", -1));
 
