@@ -30,10 +30,7 @@ class CountdownActivity : BaseVmActivity<ActivityCountdownBinding>(), View.OnCli
         viewModel.isFinished.observe(this) {
             if (it) Toast.makeText(this, getString(R.string.countdown_finished), Toast.LENGTH_LONG).show()
         }
-        binding.root.setOnClickListener {
-            viewModel.isFullScreen.value = false
-            if (viewModel.isRunning.value == true) viewModel.scheduleFullScreen()
-        }
+        binding.root.setOnClickListener { viewModel.leaveFullScreen() }
     }
 
     override fun onClick(v: View) {

@@ -2,37 +2,22 @@ package com.weltevex.xfsznz.module.activity.timing.countdown
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.dialogs.PrefsUtils
+import com.weltevex.xfsznz.module.activity.timing.FullScreenViewModel
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /**
  * The countdown: remainingTime (ms) runs down from totalTime, the time kept by the add page.
  */
-class CountdownViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+class CountdownViewModel(savedStateHandle: SavedStateHandle) : FullScreenViewModel() {
     val totalTime = PrefsUtils.getInt2(SP_COUNTDOWN_TOTAL, 0) * 1000L
     val remainingTime = MutableLiveData(totalTime)
-    val isRunning = MutableLiveData(false)
-    val isFullScreen = MutableLiveData(false)
-    val isFinished = MutableLiveData(false)
     var countdownJob: Job? = null
-    var fullScreenJob: Job? = null
 
     fun stopTimer() {
         isRunning.value = false
         countdownJob?.cancel()
         countdownJob = null
-    }
-
-    fun scheduleFullScreen() {
-        fullScreenJob?.cancel()
-        fullScreenJob = viewModelScope.launch {
-            delay(5000)
-            isFullScreen.value = true
-        }
     }
 
     companion object {

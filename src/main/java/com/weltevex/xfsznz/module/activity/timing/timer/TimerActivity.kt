@@ -25,10 +25,7 @@ class TimerActivity : BaseVmActivity<ActivityTimerBinding>(), View.OnClickListen
             binding.s1.flipTo(d[2])
             binding.s2.flipTo(d[3])
         }
-        binding.root.setOnClickListener {
-            viewModel.isFullScreen.value = false
-            if (viewModel.isRunning.value == true) viewModel.scheduleFullScreen()
-        }
+        binding.root.setOnClickListener { viewModel.leaveFullScreen() }
     }
 
     override fun onClick(v: View) {

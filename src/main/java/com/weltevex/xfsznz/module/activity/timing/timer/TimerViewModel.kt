@@ -2,27 +2,20 @@ package com.weltevex.xfsznz.module.activity.timing.timer
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import com.weltevex.xfsznz.module.activity.timing.FullScreenViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
 
 /**
- * The timer: duration (ms) counts up from baseDuration while it runs; after 5 s of running the
- * page goes full screen.
+ * The timer: duration (ms) counts up from baseDuration while it runs.
  */
-class TimerViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+class TimerViewModel(savedStateHandle: SavedStateHandle) : FullScreenViewModel() {
     val duration = MutableLiveData(0L)
-    val isRunning = MutableLiveData(false)
-    val isFullScreen = MutableLiveData(false)
-    val isFinished = MutableLiveData(false)
     var baseDuration = 0L
     var startTime = 0L
     var timerJob: Job? = null
-    var fullScreenJob: Job? = null
 
     suspend fun runTimerTicks() {
         while (coroutineContext.isActive && isRunning.value == true) {
@@ -32,14 +25,6 @@ class TimerViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     }
 
     fun startTicks() = scheduleFullScreen()
-
-    fun scheduleFullScreen() {
-        fullScreenJob?.cancel()
-        fullScreenJob = viewModelScope.launch {
-            delay(5000)
-            isFullScreen.value = true
-        }
-    }
 
     /** Stops counting; the duration keeps the time counted so far. */
     fun stopTicks() {
