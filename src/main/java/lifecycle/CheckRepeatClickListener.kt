@@ -5,25 +5,15 @@ import android.app.Application
 import android.os.Bundle
 
 /**
- * Keeps the app's live activities in start order (kind 1: the app's activity stack).
+ * The app's activity lifecycle hook (kind 1), registered by App; no page of this build acts on an
+ * activity's lifecycle through it.
  */
 class CheckRepeatClickListener(val kind: Int) : Application.ActivityLifecycleCallbacks {
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        activities.add(activity)
-    }
-
-    override fun onActivityDestroyed(activity: Activity) {
-        activities.remove(activity)
-    }
-
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
     override fun onActivityStarted(activity: Activity) {}
     override fun onActivityResumed(activity: Activity) {}
     override fun onActivityPaused(activity: Activity) {}
     override fun onActivityStopped(activity: Activity) {}
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-
-    companion object {
-        @JvmField
-        val activities = mutableListOf<Activity>()
-    }
+    override fun onActivityDestroyed(activity: Activity) {}
 }
