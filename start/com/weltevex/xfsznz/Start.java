@@ -1,6 +1,7 @@
 package com.weltevex.xfsznz;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -15,6 +16,8 @@ import android.graphics.Canvas;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.SystemClock;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -32,11 +35,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -46,6 +52,11 @@ import java.util.Date;
 import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+
+import com.weltevex.xfsznz.module.activity.main.MainActivity;
+import com.weltevex.xfsznz.module.activity.main.MainViewModel;
 
 import weather.WeatherServer;
 
@@ -56,8 +67,8 @@ import weather.WeatherServer;
  * and floating windows are printed and the screen is written to -Dstart.png.
  * Steps: click:ID[#n] type:ID=TEXT wait:SECONDS back restart location:LAT,LON,CITY (the device's
  * position, reported after every step) grant:PERMISSION
- * overlay exact alarm (fires the next alarm) clock:HH:MM:SS (the main clock's time) drag:DX,DY (the
- * floating window) print
+ * overlay exact alarm (fires the next alarm) clock:HH:MM:SS (the device's clock, until the main
+ * clock shows it) drag:DX,DY (the floating window) print. The device's clock runs in real time.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,6 +92,7 @@ public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
     private Location location;
+    private final java.util.Set<String> loadedSounds = new java.util.HashSet<>();
 
     @Test
     public void start() throws Exception {
@@ -88,6 +100,15 @@ public class Start {
         // Sounds "play" for a second: the media player of the run has no decoder.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         WeatherServer server = new WeatherServer(0).start();
+        ShadowChoreographer.setPaused(true);
+        long from = System.currentTimeMillis(), uptime = SystemClock.uptimeMillis();
+        Thread clock = new Thread(() -> {
+            while (!Thread.currentThread().isInterrupted()) {
+                SystemClock.sleep(Math.max(0, uptime + System.currentTimeMillis() - from - SystemClock.uptimeMillis()));
+                java.util.concurrent.locks.LockSupport.parkNanos(100_000);
+            }
+        });
+        clock.start();
         System.setProperty("weather.base.url", "http://127.0.0.1:" + server.port() + "/");
         try {
             String name = System.getProperty("start.activity", "");
@@ -101,6 +122,7 @@ public class Start {
             print();
             screenshot(System.getProperty("start.png", "target/screen.png"));
         } finally {
+            clock.interrupt();
             server.stop();
         }
     }
@@ -140,10 +162,7 @@ public class Start {
                 break;
             }
             case "wait":
-                for (long ms = (long) (Double.parseDouble(arg) * 1000); ms > 0; ms -= 100) {
-                    Thread.sleep(100);
-                    ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-                }
+                pump((long) (Double.parseDouble(arg) * 1000));
                 break;
             case "back":
                 top().onBackPressed();
@@ -182,26 +201,21 @@ public class Start {
                 break;
             }
             case "clock": {
-                // The main clock shows the given time, as its tick would; hourly sounds count as loaded.
+                // At the next full second the device's clock reads HH:MM:SS from then on (the
+                // default time zone's offset moves it); the step runs until the main clock's own
+                // tick shows it, within a second.
                 String[] t = arg.split(":");
-                int h = Integer.parseInt(t[0]), m = Integer.parseInt(t[1]), sec = Integer.parseInt(t[2]);
-                com.weltevex.xfsznz.module.activity.main.MainActivity main = (com.weltevex.xfsznz.module.activity.main.MainActivity) top();
-                main.getViewModel().getStateFlags().setValue(new int[]{h / 10, h % 10, m / 10, m % 10, sec / 10, sec % 10});
-                ShadowLooper.idleMainLooper();
-                org.robolectric.shadows.ShadowSoundPool pool = org.robolectric.shadow.api.Shadow.extract(main.soundPool);
-                java.lang.reflect.Field paths = pool.getClass().getDeclaredField("idToPaths");
-                paths.setAccessible(true);
-                android.util.SparseArray<?> loaded = (android.util.SparseArray<?>) paths.get(pool);
-                for (int i = 0; i < loaded.size(); i++) {
-                    String path = (String) loaded.valueAt(i);
-                    if (!pool.wasPathPlayed(path)) pool.notifyPathLoaded(path, true);
+                long wanted = ((Integer.parseInt(t[0]) * 60L + Integer.parseInt(t[1])) * 60 + Integer.parseInt(t[2])) * 1000;
+                long day = 24 * 3600_000L, half = day / 2;
+                Thread.sleep(1000 - System.currentTimeMillis() % 1000);
+                int offset = (int) (Math.floorMod(wanted - System.currentTimeMillis() / 1000 * 1000 + half, day) - half);
+                TimeZone.setDefault(new SimpleTimeZone(offset, "GMT" + (offset == 0 ? "" : java.time.ZoneOffset.ofTotalSeconds(offset / 1000).getId())));
+                MainViewModel model = null;
+                for (ActivityController<? extends Activity> c : stack) {
+                    if (c.get() instanceof MainActivity) model = ((MainActivity) c.get()).getViewModel();
                 }
-                ShadowLooper.idleMainLooper();
-                main.getViewModel().getStateFlags().setValue(new int[]{h / 10, h % 10, m / 10, m % 10, sec / 10, sec % 10});
-                for (int i = 0; i < loaded.size(); i++) {
-                    String path = (String) loaded.valueAt(i);
-                    if (pool.wasPathPlayed(path)) System.out.println("sound played: " + new java.io.File(path).getName());
-                }
+                Object shown = model.getStateFlags().getValue();
+                for (int ms = 0; ms < 1100 && model.getStateFlags().getValue() == shown; ms += 10) pump(10);
                 break;
             }
             case "drag": {
@@ -222,6 +236,54 @@ public class Start {
         }
     }
 
+    /**
+     * Runs the main looper for the given real time. The looper's clock runs with the device's
+     * clock, as on a device: the clock thread moves it on, each task runs a little after its time,
+     * and frames wait for the clock instead of moving it on.
+     */
+    private void pump(long ms) throws Exception {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
+            if (!shadowMainLooper().isIdle() && next() <= SystemClock.uptimeMillis() - 2) {
+                shadowMainLooper().runOneTask();
+            } else {
+                sounds();
+                Thread.sleep(1);
+            }
+        }
+    }
+
+    /** When the main looper's next task is due; a barrier before frames counts as due now. */
+    private static long next() throws Exception {
+        android.os.Message head = (android.os.Message) field(android.os.Looper.getMainLooper().getQueue(), "mMessages");
+        return head == null ? Long.MAX_VALUE : head.getTarget() == null ? 0 : head.getWhen();
+    }
+
+    /**
+     * Reports each sound that a main page loads as loaded, as a device would, and prints each
+     * sound that it plays, once per play.
+     */
+    @SuppressWarnings("unchecked")
+    private void sounds() throws Exception {
+        for (ActivityController<? extends Activity> c : stack) {
+            if (!(c.get() instanceof MainActivity)) continue;
+            ShadowSoundPool pool = Shadow.extract(((MainActivity) c.get()).soundPool);
+            SparseArray<String> paths = (SparseArray<String>) field(pool, "idToPaths");
+            for (int i = 0; i < paths.size(); i++) {
+                if (loadedSounds.add(System.identityHashCode(pool) + ":" + paths.keyAt(i))) pool.notifyPathLoaded(paths.valueAt(i), true);
+            }
+            for (ShadowSoundPool.Playback played : (List<ShadowSoundPool.Playback>) field(pool, "playedSounds")) {
+                System.out.println("sound played: " + new File(paths.get(played.soundId)).getName());
+            }
+            pool.clearPlayed();
+        }
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
     /** Runs what is due, then follows started services and activities and drops finished ones. */
     @SuppressWarnings("unchecked")
     private void settle() throws Exception {
@@ -231,9 +293,9 @@ public class Start {
             shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
         }
         for (int round = 0; round < 20; round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
+            pump(50);
+            // On until nothing is due before the next frame (an animation runs to its end).
+            for (long until = System.currentTimeMillis() + 3000; System.currentTimeMillis() < until && next() < SystemClock.uptimeMillis() + 20; ) pump(10);
             boolean changed = false;
             Intent service;
             while ((service = shadowOf(app).getNextStartedService()) != null) {

@@ -16,7 +16,6 @@ import app.dialogs.PrefsUtils;
 import com.cookie.base.base.FragmentAttachActivity;
 import com.cookie.base.page.FeedbackViewModel;
 import com.weltevex.xfsznz.module.activity.main.MainActivity;
-import com.weltevex.xfsznz.module.activity.main.SoundPlayLambda;
 import com.weltevex.xfsznz.module.activity.mine.MineActivity;
 
 import org.junit.Test;
@@ -24,9 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSoundPool;
+
+import java.io.File;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -78,19 +82,45 @@ public class SettingsTest {
         assertEquals("support@mail.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /**
+     * At the next full second the device's clock reads the given time (the default time zone's
+     * offset moves it); the looper runs until the clock's own tick has shown it.
+     */
+    private static void clock(MainActivity main, int hour, int minute, int second) throws InterruptedException {
+        Thread.sleep(1000 - System.currentTimeMillis() % 1000);
+        long day = 24 * 3600_000L, wanted = ((hour * 60L + minute) * 60 + second) * 1000;
+        TimeZone.setDefault(new SimpleTimeZone((int) (Math.floorMod(wanted - System.currentTimeMillis() / 1000 * 1000 + day / 2, day) - day / 2), "GMT"));
+        Object shown = main.getViewModel().getStateFlags().getValue();
+        for (int ms = 0; ms < 1100 && main.getViewModel().getStateFlags().getValue() == shown; ms += 10) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
     @Test
-    public void chimePlaysOnlyAtTheFullHourWhenOn() {
+    public void chimePlaysOnlyAtTheFullHourWhenOn() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowSoundPool pool = org.robolectric.shadow.api.Shadow.extract(main.soundPool);
-        main.soundId = main.soundPool.load("/chime/9.mp3", 1);
-        main.pendingFlag = true;
-        main.getViewModel().getAdReady().setValue(false);
-        new SoundPlayLambda(main).invoke(new int[]{0, 9, 0, 0, 0, 0});
-        assertFalse(pool.wasPathPlayed("/chime/9.mp3"));
-        main.getViewModel().getAdReady().setValue(true);
-        new SoundPlayLambda(main).invoke(new int[]{0, 8, 5, 9, 5, 9});
-        assertFalse(pool.wasPathPlayed("/chime/9.mp3"));
-        new SoundPlayLambda(main).invoke(new int[]{0, 9, 0, 0, 0, 0});
-        assertTrue(pool.wasPathPlayed("/chime/9.mp3"));
+        ShadowSoundPool pool = Shadow.extract(main.soundPool);
+        String eight = new File(main.getCacheDir(), "chime_8.mp3").getPath();
+        String nine = new File(main.getCacheDir(), "chime_9.mp3").getPath();
+        String one = new File(main.getCacheDir(), "chime_1.mp3").getPath();
+        // The device reports each sound loaded; off by default, the full hour plays nothing.
+        clock(main, 7, 59, 58);
+        pool.notifyPathLoaded(eight, true);
+        clock(main, 8, 0, 0);
+        assertFalse(pool.wasPathPlayed(eight));
+
+        PrefsUtils.INSTANCE.putBoolean("SP_CHIME_SWITCH", true);
+        clock(main, 8, 59, 58);
+        pool.notifyPathLoaded(nine, true);
+        clock(main, 9, 0, 0);
+        clock(main, 9, 0, 5);
+        assertEquals(1, pool.getPathPlaybacks(nine).size());
+
+        // In the 12-hour clock 13:00 is 1 o'clock, even when the type changed just before.
+        PrefsUtils.INSTANCE.putString("SP_HOURLY_TYPE", "12小时制");
+        clock(main, 12, 59, 58);
+        pool.notifyPathLoaded(one, true);
+        clock(main, 13, 0, 0);
+        assertEquals(1, pool.getPathPlaybacks(one).size());
     }
 }

@@ -22,8 +22,9 @@ class MainViewModelInitTask(
         while (scope.isActive) {
             val now = Calendar.getInstance()
             val hourly = PrefsUtils.getString2("SP_HOURLY_TYPE", "24小时制")
-            model.stateFlags.value = digitsOf(now, hourly)
+            // AM/PM first: the digits' collector loads the hourly sound by it.
             model.mAmPm.value = amPmOf(now, hourly)
+            model.stateFlags.value = digitsOf(now, hourly)
             model.mDate.value = dateOf(now, PrefsUtils.getString2("SP_DATE_TYPE", "公历"))
             model.mWeek.value = weekOf(now, PrefsUtils.getString2("SP_WEEK_TYPE", "中文"))
             model.mSecondSwitch.value = PrefsUtils.getBoolean2("SP_SECOND_SWITCH", true)
