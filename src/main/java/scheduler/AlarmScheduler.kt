@@ -15,13 +15,25 @@ import java.util.Calendar
 object AlarmScheduler {
     const val EXTRA_ALARM_ID = "INTENT_ALARM_ID"
 
+    /** How much later the ring page's later button rings the alarm again. */
+    const val LATER_MS = 10 * 60 * 1000L
+
     @JvmStatic
     fun schedule(context: Context, entity: AlarmEntity) {
+        setAt(context, entity, nextTime(System.currentTimeMillis(), entity.hour, entity.minute, entity.repeat))
+    }
+
+    /** Rings the alarm again LATER_MS from now; its own time stays as it is. */
+    @JvmStatic
+    fun later(context: Context, entity: AlarmEntity) {
+        setAt(context, entity, System.currentTimeMillis() + LATER_MS)
+    }
+
+    private fun setAt(context: Context, entity: AlarmEntity, time: Long) {
         val id = entity.id ?: return
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, AlarmReceiver::class.java).putExtra(EXTRA_ALARM_ID, id)
         val pendingIntent = PendingIntent.getBroadcast(context, id.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        val time = nextTime(System.currentTimeMillis(), entity.hour, entity.minute, entity.repeat)
         alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, pendingIntent)
     }
 

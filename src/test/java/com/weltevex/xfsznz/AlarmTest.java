@@ -141,6 +141,32 @@ public class AlarmTest {
     }
 
     @Test
+    public void laterRingsTheSameAlarmAgainTenMinutesOn() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        shadowOf(am).setCanScheduleExactAlarms(true);
+        long id = blocking((scope, c) -> appDao().insert(new AlarmEntity(null, 21, 40, "bell", "每天", true), c));
+        AlarmDialogActivity ring = Robolectric.buildActivity(AlarmDialogActivity.class,
+                new Intent(app, AlarmDialogActivity.class).putExtra(AlarmScheduler.EXTRA_ALARM_ID, id)).setup().get();
+        long pressed = System.currentTimeMillis();
+        ring.findViewById(R.id.laterAlarm).performClick();
+        until(ring::isFinishing);
+        ShadowAlarmManager.ScheduledAlarm later = shadowOf(am).peekNextScheduledAlarm();
+        assertEquals(pressed + AlarmScheduler.LATER_MS, later.getTriggerAtMs(), 5000);
+
+        shadowOf(am).fireAlarm(later);
+        ShadowLooper.idleMainLooper();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(com.weltevex.xfsznz.utils.alarm.AlarmService.class, service).create().startCommand(0, 1);
+        Intent[] started = new Intent[1];
+        until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(AlarmDialogActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(id, started[0].getLongExtra(AlarmScheduler.EXTRA_ALARM_ID, -1));
+        AlarmEntity row = blocking((scope, c) -> FlowKt.first(appDao().getAlarm(id), c));
+        assertEquals(new AlarmEntity(id, 21, 40, "bell", "每天", true), row);
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void listTogglesAndDeletesAlarms() throws Exception {
         shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE)).setCanScheduleExactAlarms(true);

@@ -9,7 +9,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
- * Shown while an alarm rings: its title and time; "stop" stops the sound and closes.
+ * Shown while an alarm rings: its title and time; "stop" stops the sound and closes, "later" also
+ * sets the alarm to ring again ten minutes on.
  */
 @AndroidEntryPoint
 class AlarmDialogActivity : Hilt_AlarmDialogActivity<ActivityAlarmDialogBinding>() {
@@ -19,6 +20,15 @@ class AlarmDialogActivity : Hilt_AlarmDialogActivity<ActivityAlarmDialogBinding>
         super.onCreate(savedInstanceState)
         binding.vm = viewModel
         binding.stopAlarm.setOnClickListener { dismissAlarm() }
+        binding.laterAlarm.setOnClickListener { laterAlarm() }
+    }
+
+    private fun laterAlarm() {
+        stopService(Intent(this, AlarmService::class.java))
+        lifecycleScope.launch {
+            viewModel.later(applicationContext)
+            finish()
+        }
     }
 
     private fun dismissAlarm() {

@@ -36,4 +36,9 @@ class AlarmDialogViewModel(savedStateHandle: SavedStateHandle, val alarmDao: Ala
             AlarmScheduler.schedule(context, entity)
         }
     }
+
+    /** The same alarm rings again a little later; its row stays as it is. */
+    suspend fun later(context: Context) {
+        AlarmScheduler.later(context, alarmDao.getAlarm(alarmId).first())
+    }
 }
