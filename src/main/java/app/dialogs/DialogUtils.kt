@@ -43,7 +43,7 @@ object DialogUtils {
         val builder = BindDialogBuilder(CommonUtils.getFragmentManager(fragmentActivity))
         builder.setBindingClass(DialogTipBinding::class.java)
         builder.config.x = 0.8f
-        builder.config.x = 0.3f
+        builder.config.v = 0.3f
         builder.config.A = false
         builder.config.B = false
         builder.setOnBind(binder)

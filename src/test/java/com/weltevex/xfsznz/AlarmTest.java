@@ -188,6 +188,21 @@ public class AlarmTest {
         assertEquals(second, (long) left.get(0).id);
     }
 
+    @Test
+    public void firstAddShowsTheHintDialogWhoseConfirmOpensTheAddScreen() throws Exception {
+        app.dialogs.PrefsUtils.putBoolean("SP_HAVE_ADD_ALARM", false);
+        AlarmActivity list = Robolectric.buildActivity(AlarmActivity.class).setup().get();
+        list.findViewById(R.id.img_add).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.WindowManager.LayoutParams window = dialog.getWindow().getAttributes();
+        assertEquals((int) (android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels * 0.8f), window.width);
+        assertEquals(0.3f, window.dimAmount, 0f);
+        dialog.findViewById(R.id.confirm).performClick();
+        assertEquals(AlarmAddActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(app.dialogs.PrefsUtils.INSTANCE.getBoolean2("SP_HAVE_ADD_ALARM", false));
+    }
+
     private static AlarmEntity blockingQuiet(AlarmDao dao, long id) {
         try {
             return blocking((scope, c) -> FlowKt.first(dao.getAlarm(id), c));

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.weltevex.xfsznz.module.activity.timing.countdown.CountdownSpInitializer
 
-class SpMutableLiveData<T> : MutableLiveData<T>() {
+class SpMutableLiveData<T>(private val key: String) : MutableLiveData<T>() {
 
     companion object {
         // 懒加载存储
@@ -22,7 +22,7 @@ class SpMutableLiveData<T> : MutableLiveData<T>() {
         super.setValue(value)
         // 保存到SP
         val editor = sp.edit()
-        editor.putString(null, value as String?)
+        editor.putString(key, value?.toString())
         editor.apply()  // 异步提交
     }
 }

@@ -215,7 +215,7 @@ class ActivityAlarmBindingImpl : ActivityAlarmBinding, ClickCallbackHandler {
 				dialogBuilder.setBindingClass(DialogAlarmAddHaveBinding::class.java)
 				val dialogConfig: DialogConfig = dialogBuilder.config
 				dialogConfig.x = 0.8f
-				dialogConfig.x = 0.3f
+				dialogConfig.v = 0.3f
 				dialogBuilder.setAction(dialogAction)
 				BindDialogBuilder.show(dialogBuilder)
 			}

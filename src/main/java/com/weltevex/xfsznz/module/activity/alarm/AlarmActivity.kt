@@ -93,7 +93,7 @@ class AlarmActivity : Hilt_AlarmActivity<ActivityAlarmBinding>(), View.OnClickLi
             builder.setBindingClass(DialogAlarmAddHaveBinding::class.java)
             val config: DialogConfig = builder.config
             config.x = 0.8f
-            config.x = 0.3f
+            config.v = 0.3f
             builder.setOnBind(binder)
             BindDialogBuilder.show(builder)
         } else {

@@ -115,7 +115,7 @@ class MainActionHandler(
                             activity
                         )
                     )
-                    stub.inflate()
+                    activity.currentThemeView = stub.inflate()
                 } else {
                     // Already inflated: reuse the cached root or look it up by its id name
                     val themeInt = theme!!
