@@ -59,6 +59,17 @@ public class AlarmTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Fires the alarm, runs the service it starts and gives the activity that the service starts. */
+    private static Intent fire(AlarmManager am, ShadowAlarmManager.ScheduledAlarm alarm) throws InterruptedException {
+        shadowOf(am).fireAlarm(alarm);
+        ShadowLooper.idleMainLooper();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(com.weltevex.xfsznz.utils.alarm.AlarmService.class, service).create().startCommand(0, 1);
+        Intent[] started = new Intent[1];
+        until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
     private static AlarmDao appDao() {
         return (AlarmDao) ((app.di.RepeatClickListener) ((dagger.hilt.internal.GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent()).alarmDaoProvider.get();
     }
@@ -121,13 +132,7 @@ public class AlarmTest {
         assertNotNull(next);
         assertEquals(AlarmScheduler.nextTime(System.currentTimeMillis(), 7, 30, "只响一次"), next.getTriggerAtMs());
 
-        shadowOf(am).fireAlarm(next);
-        ShadowLooper.idleMainLooper();
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(com.weltevex.xfsznz.utils.alarm.AlarmService.class, service).create().startCommand(0, 1);
-        Intent[] started = new Intent[1];
-        until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        Intent dialog = started[0];
+        Intent dialog = fire(am, next);
         assertEquals(AlarmDialogActivity.class.getName(), dialog.getComponent().getClassName());
         AlarmDialogActivity ring = Robolectric.buildActivity(AlarmDialogActivity.class, dialog).setup().get();
         until(() -> ((TextView) ring.findViewById(R.id.tv_time)).length() > 0);
@@ -154,14 +159,9 @@ public class AlarmTest {
         ShadowAlarmManager.ScheduledAlarm later = shadowOf(am).peekNextScheduledAlarm();
         assertEquals(pressed + AlarmScheduler.LATER_MS, later.getTriggerAtMs(), 5000);
 
-        shadowOf(am).fireAlarm(later);
-        ShadowLooper.idleMainLooper();
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(com.weltevex.xfsznz.utils.alarm.AlarmService.class, service).create().startCommand(0, 1);
-        Intent[] started = new Intent[1];
-        until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(AlarmDialogActivity.class.getName(), started[0].getComponent().getClassName());
-        assertEquals(id, started[0].getLongExtra(AlarmScheduler.EXTRA_ALARM_ID, -1));
+        Intent dialog = fire(am, later);
+        assertEquals(AlarmDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        assertEquals(id, dialog.getLongExtra(AlarmScheduler.EXTRA_ALARM_ID, -1));
         AlarmEntity row = blocking((scope, c) -> FlowKt.first(appDao().getAlarm(id), c));
         assertEquals(new AlarmEntity(id, 21, 40, "bell", "每天", true), row);
     }
