@@ -1,17 +1,16 @@
 package app.glide.transform;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import app.net.http2.ByteArraySlice;
 
 import java.nio.ByteBuffer;
-import java.util.concurrent.atomic.AtomicReference;
 
-import q.i_2;
-
-import s.c0;
-
-public final class GifTransformation implements e0.c {
+public final class GifTransformation implements ResourceTranscoder {
     /**
      * Mode 0 returns the resource unchanged; any other mode copies the GIF's bytes out.
      */
@@ -23,7 +22,7 @@ public final class GifTransformation implements e0.c {
     }
 
     @Override
-    public final c0 a(c0 resource, i_2 options) {
+    public final Resource transcode(Resource resource, Options options) {
         switch (this.mode) {
             case 0:
                 return resource;
@@ -31,13 +30,9 @@ public final class GifTransformation implements e0.c {
                 // A read-only view, so moving its position leaves the drawable's own buffer
                 // untouched.
                 ByteBuffer buffer = ((GifDrawable) resource.get()).getBuffer().asReadOnlyBuffer();
-                AtomicReference atomicReference = l0.b.a;
                 ByteArraySlice slice = null;
                 if (!buffer.isReadOnly() && buffer.hasArray()) {
-                    byte[] array = buffer.array();
-                    int offset = buffer.arrayOffset();
-                    int limit = buffer.limit();
-                    slice = new ByteArraySlice(array, offset, limit);
+                    slice = new ByteArraySlice(buffer.array(), buffer.arrayOffset(), buffer.limit());
                 }
                 if (slice == null || slice.offset != 0 || slice.limit != ((byte[]) slice.data).length) {
                     ByteBuffer readOnlyBuffer = buffer.asReadOnlyBuffer();
@@ -46,9 +41,9 @@ public final class GifTransformation implements e0.c {
                     byte[] bytes = new byte[readOnlyBuffer.limit()];
                     readOnlyBuffer.position(0);
                     readOnlyBuffer.get(bytes);
-                    return new a0.c(bytes);
+                    return new BytesResource(bytes);
                 }
-                return new a0.c(buffer.array());
+                return new BytesResource(buffer.array());
         }
     }
 }

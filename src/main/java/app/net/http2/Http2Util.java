@@ -12,6 +12,6 @@ public abstract class Http2Util {
         if (padding <= length) {
             return length - padding;
         }
-        throw new IOException(androidx.constraintlayout.core.motion.utils.a_2.h(padding, length, "PROTOCOL_ERROR padding ", " > remaining length "));
+        throw new IOException("PROTOCOL_ERROR padding " + padding + " > remaining length " + length);
     }
 }

@@ -378,7 +378,7 @@ public class LayoutClockTheme1BindingImpl extends LayoutClockTheme1Binding imple
                 }
                 // Built from the two seconds digits even when the array is null, in which case it
                 // uses the zero defaults.
-                secondsText = androidx.activity.a_2.e(timeDigitS1, ":") + timeDigitS2;
+                secondsText = timeDigitS1 + ":" + timeDigitS2;
             }
             if ((dirtyFlags & 0xc04L) != 0) {
                 if (viewModel != null) {
@@ -421,7 +421,7 @@ public class LayoutClockTheme1BindingImpl extends LayoutClockTheme1Binding imple
                 }
                 // Built even when weather is null, in which case it gets a null name and
                 // temperature.
-                weatherText = androidx.activity.a_2.j(weatherName, weatherTemp);
+                weatherText = weatherName + weatherTemp;
             }
             // 0xc60 covers both the AM/PM bit and the second-switch bit, because
             // secondDigitsVisible depends on both values.

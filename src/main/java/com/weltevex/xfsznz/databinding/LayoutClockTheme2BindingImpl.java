@@ -385,13 +385,13 @@ public class LayoutClockTheme2BindingImpl extends LayoutClockTheme2Binding imple
                     timeDigit4 = ViewDataBinding.getFromArray(viewModelTimeDigitsValue, 4);
                 }
 
-                timeDigit1Text = androidx.constraintlayout.core.motion.utils.a_2.i(timeDigit1, "");
-                timeDigit5Text = androidx.constraintlayout.core.motion.utils.a_2.i(timeDigit5, "");
-                timeDigit2Text = androidx.constraintlayout.core.motion.utils.a_2.i(timeDigit2, "");
-                timeDigit3Text = androidx.constraintlayout.core.motion.utils.a_2.i(timeDigit3, "");
-                timeDigit0Text = androidx.constraintlayout.core.motion.utils.a_2.i(timeDigit0, "");
-                String timeDigit4WithColon = androidx.activity.a_2.e(timeDigit4, ":");
-                timeDigit4Text = androidx.constraintlayout.core.motion.utils.a_2.i(timeDigit4, "");
+                timeDigit1Text = String.valueOf(timeDigit1);
+                timeDigit5Text = String.valueOf(timeDigit5);
+                timeDigit2Text = String.valueOf(timeDigit2);
+                timeDigit3Text = String.valueOf(timeDigit3);
+                timeDigit0Text = String.valueOf(timeDigit0);
+                String timeDigit4WithColon = timeDigit4 + ":";
+                timeDigit4Text = String.valueOf(timeDigit4);
                 timeDigits4And5Text = timeDigit4WithColon + timeDigit5;
             }
             if ((dirtyFlags & 0xc04L) != 0) {
@@ -455,7 +455,7 @@ public class LayoutClockTheme2BindingImpl extends LayoutClockTheme2Binding imple
                     viewModelWeatherValueTemp = viewModelWeatherValue.getTemp();
                 }
                 // This also runs when no weather is set, with both parts null.
-                viewModelWeatherText = androidx.activity.a_2.j(viewModelWeatherValueWeather, viewModelWeatherValueTemp);
+                viewModelWeatherText = viewModelWeatherValueWeather + viewModelWeatherValueTemp;
             }
             // This also runs on a second-switch change, because view 12 depends on both mAmPm and
             // mSecondSwitch.

@@ -387,13 +387,13 @@ public class LayoutClockTheme3BindingImpl extends LayoutClockTheme3Binding imple
                     viewModelTimeDigitsGetValue4 = getFromArray(viewModelTimeDigitsGetValue, 4);
                 }
 
-                viewModelTimeDigitsGetValue1String = androidx.constraintlayout.core.motion.utils.a_2.i(viewModelTimeDigitsGetValue1, "");
-                viewModelTimeDigitsGetValue5String = androidx.constraintlayout.core.motion.utils.a_2.i(viewModelTimeDigitsGetValue5, "");
-                viewModelTimeDigitsGetValue2String = androidx.constraintlayout.core.motion.utils.a_2.i(viewModelTimeDigitsGetValue2, "");
-                viewModelTimeDigitsGetValue3String = androidx.constraintlayout.core.motion.utils.a_2.i(viewModelTimeDigitsGetValue3, "");
-                viewModelTimeDigitsGetValue0String = androidx.constraintlayout.core.motion.utils.a_2.i(viewModelTimeDigitsGetValue0, "");
-                java.lang.String viewModelTimeDigitsGetValue4Colon = androidx.activity.a_2.e(viewModelTimeDigitsGetValue4, ":");
-                viewModelTimeDigitsGetValue4String = androidx.constraintlayout.core.motion.utils.a_2.i(viewModelTimeDigitsGetValue4, "");
+                viewModelTimeDigitsGetValue1String = String.valueOf(viewModelTimeDigitsGetValue1);
+                viewModelTimeDigitsGetValue5String = String.valueOf(viewModelTimeDigitsGetValue5);
+                viewModelTimeDigitsGetValue2String = String.valueOf(viewModelTimeDigitsGetValue2);
+                viewModelTimeDigitsGetValue3String = String.valueOf(viewModelTimeDigitsGetValue3);
+                viewModelTimeDigitsGetValue0String = String.valueOf(viewModelTimeDigitsGetValue0);
+                java.lang.String viewModelTimeDigitsGetValue4Colon = viewModelTimeDigitsGetValue4 + ":";
+                viewModelTimeDigitsGetValue4String = String.valueOf(viewModelTimeDigitsGetValue4);
                 // String concatenation appends digit 5 to the text built for digit 4. The result
                 // goes to mboundView17, whose visibility follows the seconds switch.
                 viewModelTimeDigitsGetValue4ColonViewModelTimeDigitsGetValue5 = viewModelTimeDigitsGetValue4Colon + viewModelTimeDigitsGetValue5;
@@ -460,7 +460,7 @@ public class LayoutClockTheme3BindingImpl extends LayoutClockTheme3Binding imple
                 }
 
                 // Weather and temperature are both still null here when weather has no value.
-                viewModelWeatherTmpString = androidx.activity.a_2.j(atComWeltevexXfsznzDataBeanWeatherWeather, atComWeltevexXfsznzDataBeanWeatherGetTemp);
+                viewModelWeatherTmpString = atComWeltevexXfsznzDataBeanWeatherWeather + atComWeltevexXfsznzDataBeanWeatherGetTemp;
             }
             if ((dirtyFlags & 0xc60L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMAmPm = null;

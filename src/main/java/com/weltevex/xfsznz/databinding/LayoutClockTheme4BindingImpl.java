@@ -383,13 +383,13 @@ public class LayoutClockTheme4BindingImpl extends LayoutClockTheme4Binding imple
                     timeDigit0 = ViewDataBinding.getFromArray(viewModelTimeDigitsGetValue, 0);
                     timeDigit4 = ViewDataBinding.getFromArray(viewModelTimeDigitsGetValue, 4);
                 }
-                timeDigit1Text = androidx.constraintlayout.core.motion.utils.a_2.i(timeDigit1, "");
-                timeDigit5Text = androidx.constraintlayout.core.motion.utils.a_2.i(timeDigit5, "");
-                timeDigit2Text = androidx.constraintlayout.core.motion.utils.a_2.i(timeDigit2, "");
-                timeDigit3Text = androidx.constraintlayout.core.motion.utils.a_2.i(timeDigit3, "");
-                timeDigit0Text = androidx.constraintlayout.core.motion.utils.a_2.i(timeDigit0, "");
-                String timeDigit4WithColon = androidx.activity.a_2.e(timeDigit4, ":");
-                timeDigit4Text = androidx.constraintlayout.core.motion.utils.a_2.i(timeDigit4, "");
+                timeDigit1Text = String.valueOf(timeDigit1);
+                timeDigit5Text = String.valueOf(timeDigit5);
+                timeDigit2Text = String.valueOf(timeDigit2);
+                timeDigit3Text = String.valueOf(timeDigit3);
+                timeDigit0Text = String.valueOf(timeDigit0);
+                String timeDigit4WithColon = timeDigit4 + ":";
+                timeDigit4Text = String.valueOf(timeDigit4);
                 // Digits 4 and 5 are combined into one string for mboundView17, whose visibility
                 // follows mSecondSwitch.
                 secondsText = timeDigit4WithColon + timeDigit5;
@@ -454,7 +454,7 @@ public class LayoutClockTheme4BindingImpl extends LayoutClockTheme4Binding imple
                 viewModelWeatherNotNull = viewModelWeatherGetValue != null;
                 String weatherName;
                 String temp;
-                // With no weather, both name and temp reach a_2.j as null.
+                // With no weather, both name and temp are joined as null.
                 if (viewModelWeatherGetValue != null) {
                     weatherName = viewModelWeatherGetValue.getWeather();
                     temp = viewModelWeatherGetValue.getTemp();
@@ -462,7 +462,7 @@ public class LayoutClockTheme4BindingImpl extends LayoutClockTheme4Binding imple
                     weatherName = null;
                     temp = null;
                 }
-                weatherText = androidx.activity.a_2.j(weatherName, temp);
+                weatherText = weatherName + temp;
             } else {
                 weatherText = null;
                 viewModelWeatherNull = false;

@@ -421,19 +421,19 @@ public class LayoutClockTheme5BindingImpl extends LayoutClockTheme5Binding imple
                         viewModelTimeDigitsGetValueArrayGetFour = getFromArray(viewModelTimeDigitsGetValue, 4);
                     }
                     // read (viewModel.timeDigits.getValue()[1]) + ("")
-                    javaLangStringValueOf8 = androidx.constraintlayout.core.motion.utils.a_2.i(viewModelTimeDigitsGetValueArrayGetOne, "");
+                    javaLangStringValueOf8 = String.valueOf(viewModelTimeDigitsGetValueArrayGetOne);
                     // read (viewModel.timeDigits.getValue()[5]) + ("")
-                    javaLangStringValueOf9 = androidx.constraintlayout.core.motion.utils.a_2.i(viewModelTimeDigitsGetValueArrayGetFive, "");
+                    javaLangStringValueOf9 = String.valueOf(viewModelTimeDigitsGetValueArrayGetFive);
                     // read (viewModel.timeDigits.getValue()[2]) + ("")
-                    javaLangStringValueOf2 = androidx.constraintlayout.core.motion.utils.a_2.i(viewModelTimeDigitsGetValueArrayGetTwo, "");
+                    javaLangStringValueOf2 = String.valueOf(viewModelTimeDigitsGetValueArrayGetTwo);
                     // read (viewModel.timeDigits.getValue()[3]) + ("")
-                    javaLangStringValueOf1 = androidx.constraintlayout.core.motion.utils.a_2.i(viewModelTimeDigitsGetValueArrayGetThree, "");
+                    javaLangStringValueOf1 = String.valueOf(viewModelTimeDigitsGetValueArrayGetThree);
                     // read (viewModel.timeDigits.getValue()[0]) + ("")
-                    javaLangStringValueOf5 = androidx.constraintlayout.core.motion.utils.a_2.i(viewModelTimeDigitsGetValueArrayGetZero, "");
+                    javaLangStringValueOf5 = String.valueOf(viewModelTimeDigitsGetValueArrayGetZero);
                     // read (viewModel.timeDigits.getValue()[4]) + (":")
-                    javaLangStringValueOf7 = androidx.activity.a_2.e(viewModelTimeDigitsGetValueArrayGetFour, ":");
+                    javaLangStringValueOf7 = viewModelTimeDigitsGetValueArrayGetFour + ":";
                     // read (viewModel.timeDigits.getValue()[4]) + ("")
-                    javaLangStringValueOf3 = androidx.constraintlayout.core.motion.utils.a_2.i(viewModelTimeDigitsGetValueArrayGetFour, "");
+                    javaLangStringValueOf3 = String.valueOf(viewModelTimeDigitsGetValueArrayGetFour);
                     // read ((viewModel.timeDigits.getValue()[4]) + (":")) + (viewModel.timeDigits.getValue()[5])
                     stringValueOfViewModelTimeDigitsGetValueArrayGetZero7ViewModelTimeDigitsGetValueArrayGetZeroTime = javaLangStringValueOf7 + viewModelTimeDigitsGetValueArrayGetFive;
             }
@@ -498,7 +498,7 @@ public class LayoutClockTheme5BindingImpl extends LayoutClockTheme5Binding imple
                     javaLangStringViewModelWeatherGetTemp = viewModelWeatherGetValue.getTemp();
                 }
                 // read (viewModel.weather.getValue().getWeather()) + (viewModel.weather.getValue().getTemp())
-                viewModelWeatherText = androidx.activity.a_2.j(javaLangStringViewModelWeatherGetWeather, javaLangStringViewModelWeatherGetTemp);
+                viewModelWeatherText = javaLangStringViewModelWeatherGetWeather + javaLangStringViewModelWeatherGetTemp;
             }
             // The mask holds 0x40 as well as 0x20. mboundView12's visibility depends on both am/pm
             // and the second switch, so a change to the switch alone must reread am/pm too.
