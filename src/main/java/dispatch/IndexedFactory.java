@@ -3,7 +3,7 @@ package dispatch;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.di.ActivityRetainedCImpl;
-import app.di.RepeatClickListener;
+import app.di.SingletonCImpl;
 import app.di.ViewModelCImpl;
 
 import dagger.hilt.android.ViewModelLifecycle;
@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
  */
 public final class IndexedFactory implements ViewModelComponentBuilder {
     public final int kind;
-    public final RepeatClickListener singletonComponent;
+    public final SingletonCImpl singletonComponent;
     public final ActivityRetainedCImpl activityRetainedCImpl;
     public SavedStateHandle savedStateHandle;
 
-    public IndexedFactory(int kind, RepeatClickListener singletonComponent, ActivityRetainedCImpl activityRetainedCImpl) {
+    public IndexedFactory(int kind, SingletonCImpl singletonComponent, ActivityRetainedCImpl activityRetainedCImpl) {
         this.kind = kind;
         this.singletonComponent = singletonComponent;
         this.activityRetainedCImpl = activityRetainedCImpl;

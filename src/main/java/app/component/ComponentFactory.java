@@ -2,7 +2,7 @@ package app.component;
 
 import android.app.Application;
 
-import app.di.RepeatClickListener;
+import app.di.SingletonCImpl;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
@@ -18,6 +18,6 @@ public final class ComponentFactory implements ComponentSupplier {
 
     @Override
     public Object get() {
-        return new RepeatClickListener(new RepeatClickListener.AppContextModule(application));
+        return new SingletonCImpl(new SingletonCImpl.AppContextModule(application));
     }
 }

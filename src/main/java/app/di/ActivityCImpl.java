@@ -36,13 +36,13 @@ public final class ActivityCImpl
         implements BaseActivityInjector, ActivityInjectionPoint, AlarmAction, AlarmCallback, MainAction, SplashInjector, TimingInjector, CountdownInjector, CountdownAddInjector, TimerInjector, GeneratedComponentOwner, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ComponentMarker {
     public final ActivityCImpl self = this;
 
-    public final RepeatClickListener applicationModule;
+    public final SingletonCImpl singletonComponent;
 
-    public final ActivityRetainedCImpl activityModule;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
 
-    public ActivityCImpl(RepeatClickListener applicationModule, ActivityRetainedCImpl activityModule) {
-        this.applicationModule = applicationModule;
-        this.activityModule = activityModule;
+    public ActivityCImpl(SingletonCImpl singletonComponent, ActivityRetainedCImpl activityRetainedCImpl) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ActivityCImpl
         entries.put("com.weltevex.xfsznz.module.activity.timing.timer.TimerViewModel", Boolean.TRUE);
         entries.put("com.weltevex.xfsznz.module.activity.timing.TimingViewModel", Boolean.TRUE);
         //noinspection unchecked
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries)), new IndexedFactory(24, applicationModule, activityModule));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries)), new IndexedFactory(24, singletonComponent, activityRetainedCImpl));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ActivityCImpl
 
             @Override
             public FragmentCImpl build() {
-                return new FragmentCImpl(applicationModule, self);
+                return new FragmentCImpl(singletonComponent, self);
             }
         };
     }

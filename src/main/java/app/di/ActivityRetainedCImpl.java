@@ -16,12 +16,12 @@ public final class ActivityRetainedCImpl
         implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ComponentMarker {
     public final ActivityRetainedCImpl self = this;
 
-    public final RepeatClickListener applicationModule;
+    public final SingletonCImpl singletonComponent;
 
     public final ValueProvider objectProvider;
 
-    public ActivityRetainedCImpl(RepeatClickListener applicationModule) {
-        this.applicationModule = applicationModule;
+    public ActivityRetainedCImpl(SingletonCImpl singletonComponent) {
+        this.singletonComponent = singletonComponent;
         // Wrapped once at construction, so all users of this component share the same provider
         // object.
         this.objectProvider = CachedProvider.of(new ObjectProvider());
@@ -37,7 +37,7 @@ public final class ActivityRetainedCImpl
 
             @Override
             public ActivityCImpl build() {
-                return new ActivityCImpl(applicationModule, self);
+                return new ActivityCImpl(singletonComponent, self);
             }
         };
     }

@@ -20,12 +20,12 @@ import di.MineFragmentInjector;
  */
 public final class FragmentCImpl
         implements PageInjector, PageFragmentInjector, PageViewInjector, FragmentComponentEntry, ViewComponentEntry, DefaultViewModelFactories.FragmentEntryPoint, HomeFragmentInjector, MineFragmentInjector, ComponentMarker {
-    public final RepeatClickListener applicationModule;
+    public final SingletonCImpl singletonComponent;
 
     public final ActivityCImpl activityCImpl;
 
-    public FragmentCImpl(RepeatClickListener applicationModule, ActivityCImpl activityCImpl) {
-        this.applicationModule = applicationModule;
+    public FragmentCImpl(SingletonCImpl singletonComponent, ActivityCImpl activityCImpl) {
+        this.singletonComponent = singletonComponent;
         this.activityCImpl = activityCImpl;
     }
 

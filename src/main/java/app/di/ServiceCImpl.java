@@ -8,9 +8,9 @@ import component.ComponentMarker;
  * Service component. It depends only on the application component, not on any activity.
  */
 public final class ServiceCImpl implements ServiceEntryPoint, ComponentMarker {
-    public final RepeatClickListener applicationModule;
+    public final SingletonCImpl singletonComponent;
 
-    public ServiceCImpl(RepeatClickListener applicationModule) {
-        this.applicationModule = applicationModule;
+    public ServiceCImpl(SingletonCImpl singletonComponent) {
+        this.singletonComponent = singletonComponent;
     }
 }

@@ -24,13 +24,13 @@ import provider.ValueProvider;
  * assigned in the ViewModelCImpl constructor, or the wrong class is built.
  */
 public final class SwitchingProvider implements ValueProvider {
-    public final RepeatClickListener singletonComponent;
+    public final SingletonCImpl singletonComponent;
 
     public final ViewModelCImpl viewModelCImpl;
 
     public final int switchKind;
 
-    public SwitchingProvider(RepeatClickListener singletonComponent, ViewModelCImpl viewModelCImpl, int switchKind) {
+    public SwitchingProvider(SingletonCImpl singletonComponent, ViewModelCImpl viewModelCImpl, int switchKind) {
         this.singletonComponent = singletonComponent;
         this.viewModelCImpl = viewModelCImpl;
         this.switchKind = switchKind;

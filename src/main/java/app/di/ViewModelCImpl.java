@@ -18,16 +18,11 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     public final SavedStateHandle savedStateHandle;
     public final SwitchingProvider alarmAddProvider;
 
-
-
     public final SwitchingProvider alarmDialogProvider;
 
     public final SwitchingProvider alarmProvider;
 
     public final SwitchingProvider baseBuyVipProvider;
-
-
-
 
     public final SwitchingProvider countdownAddProvider;
 
@@ -35,33 +30,17 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
 
     public final SwitchingProvider feedbackProvider;
 
-
-
-
-
-
-
-
-
     public final SwitchingProvider mainProvider;
 
     public final SwitchingProvider mineProvider;
-
-
-
-
-
 
     public final SwitchingProvider timerProvider;
 
     public final SwitchingProvider timingProvider;
 
-
-
     public ViewModelCImpl(
-            RepeatClickListener singletonComponent, ActivityRetainedCImpl activityRetainedCImpl,
+            SingletonCImpl singletonComponent, ActivityRetainedCImpl activityRetainedCImpl,
             SavedStateHandle savedStateHandle) {
-
         // Set before the providers are built. They receive this while construction is still
         // running, but they read the handle only when get is called.
         this.savedStateHandle = savedStateHandle;
@@ -82,7 +61,6 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
 
         timerProvider = new SwitchingProvider(singletonComponent, this, 9);
         timingProvider = new SwitchingProvider(singletonComponent, this, 10);
-
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.dialogs
 
 import android.content.SharedPreferences
 import androidx.core.content.edit
-import com.weltevex.xfsznz.module.activity.timing.countdown.CountdownFactory
+import com.weltevex.xfsznz.module.activity.timing.countdown.SharedPrefsFactory
 
 object PrefsUtils {
     /**
      * Built on first access, not when the object loads; if the factory returns anything but
      * SharedPreferences, the cast throws.
      */
-    val prefsLazy: Lazy<SharedPreferences> = lazy { CountdownFactory(7).invoke() as SharedPreferences }
+    val prefsLazy: Lazy<SharedPreferences> = lazy { SharedPrefsFactory(7).invoke() as SharedPreferences }
 
     val prefs: SharedPreferences get() = prefsLazy.value
     fun getSp(): SharedPreferences = prefs

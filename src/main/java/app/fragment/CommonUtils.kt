@@ -22,7 +22,7 @@ import com.cookie.base.di.AppComponent
 import dagger.hilt.android.EntryPointAccessors
 import app.fragment.CommonUtils
 import adapter.FlipDigitBindingAdapter
-import app.di.RepeatClickListener
+import app.di.SingletonCImpl
 import app.floatwindow.FloatWindowManager
 import app.io.closeQuietly
 import app.log.logError
@@ -266,7 +266,7 @@ fun LifecycleOwner.showInterstitialAd(keyName: String) {
         ATInterstitialAutoAd.setLocalExtra(placementId, mapOf("key_width" to screenWidth))
 
         if (ATInterstitialAutoAd.isAdReady(placementId)) {
-            ATInterstitialAutoAd.show(ContextUtils.requireActivity(this), placementId, (appComponent as RepeatClickListener).getConfig().placementId)
+            ATInterstitialAutoAd.show(ContextUtils.requireActivity(this), placementId, (appComponent as SingletonCImpl).getConfig().placementId)
         } else {
             val loadingAd = Ref.BooleanRef().apply { element = true }
             val callback = InterstitialLoadCallback(loadingAd, this, appComponent)

@@ -8,7 +8,7 @@ import com.weltevex.xfsznz.module.activity.main.ViewActionHandler
 
 import app.dialogs.PrefsUtils
 
-import lifecycle.CheckRepeatClickListener
+import lifecycle.AppLifecycleCallbacks
 
 class App : Hilt_App() {
 
@@ -26,7 +26,7 @@ class App : Hilt_App() {
 
     override fun onCreate() {
         super.onCreate()
-        registerActivityLifecycleCallbacks(CheckRepeatClickListener(1))
+        registerActivityLifecycleCallbacks(AppLifecycleCallbacks(1))
         //广告
         val adGate: AdGate = getAdGate()
         // The callback watches the union of both maps' fragment classes. Since

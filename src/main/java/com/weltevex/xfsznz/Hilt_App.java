@@ -1,7 +1,7 @@
 package com.weltevex.xfsznz;
 
 import com.cookie.base.base.BaseApplication;
-import com.cookie.base.di.AlarmAddContinuation;
+import com.cookie.base.di.ApplicationModule;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import app.component.ComponentFactory;
 
 import app.di.ApplicationComponent;
-import app.di.RepeatClickListener;
+import app.di.SingletonCImpl;
 
 /**
  * Application base class that fills the fields declared on BaseApplication from the application
@@ -44,7 +44,7 @@ public abstract class Hilt_App extends BaseApplication implements GeneratedCompo
       // This cast assumes the running subclass is App. Any other subclass throws
       // ClassCastException here.
       BaseApplication application = (App) this;
-      application.provided = AlarmAddContinuation.provide(((RepeatClickListener) component).applicationModule);
+      application.provided = ApplicationModule.provide(((SingletonCImpl) component).applicationModule);
       // Both optional fields are set to empty Optionals, never left null.
       application.optionalPrimary = Optional.empty();
       application.optionalSecondary = Optional.empty();

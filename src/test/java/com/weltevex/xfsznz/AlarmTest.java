@@ -71,7 +71,7 @@ public class AlarmTest {
     }
 
     private static AlarmDao appDao() {
-        return (AlarmDao) ((app.di.RepeatClickListener) ((dagger.hilt.internal.GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent()).alarmDaoProvider.get();
+        return (AlarmDao) ((app.di.SingletonCImpl) ((dagger.hilt.internal.GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent()).alarmDaoProvider.get();
     }
 
     @Test

@@ -4,13 +4,13 @@ import android.content.SharedPreferences
 
 import androidx.lifecycle.MutableLiveData
 
-import com.weltevex.xfsznz.module.activity.timing.countdown.CountdownSpInitializer
+import com.weltevex.xfsznz.module.activity.timing.countdown.SharedPrefsInitializer
 
 class SpMutableLiveData<T>(private val key: String) : MutableLiveData<T>() {
 
     companion object {
         // 懒加载存储
-        private val sp: SharedPreferences by lazy(CountdownSpInitializer(12))
+        private val sp: SharedPreferences by lazy(SharedPrefsInitializer(12))
     }
 
     override fun setValue(value: T) {

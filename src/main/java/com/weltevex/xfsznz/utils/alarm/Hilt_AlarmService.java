@@ -37,7 +37,7 @@ public abstract class Hilt_AlarmService extends Service implements GeneratedComp
       injected = true;
       // Inject the DAO from the service component before the service starts
       ServiceEntryPoint entryPoint = (ServiceEntryPoint) generatedComponent();
-      ((AlarmService) this).alarmDao = (AlarmDao) ((ServiceCImpl) entryPoint).applicationModule.alarmDaoProvider.get();
+      ((AlarmService) this).alarmDao = (AlarmDao) ((ServiceCImpl) entryPoint).singletonComponent.alarmDaoProvider.get();
     }
     super.onCreate();
   }

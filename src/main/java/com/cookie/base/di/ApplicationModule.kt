@@ -6,11 +6,11 @@ import com.cookie.base.ad.AdGate
  * The base library's application module; provide() gives the ad component the app keeps in
  * BaseApplication.
  */
-class AlarmAddContinuation {
+class ApplicationModule {
     val adGate = AdGate()
 
     companion object {
         @JvmStatic
-        fun provide(module: AlarmAddContinuation): AdGate = module.adGate
+        fun provide(module: ApplicationModule): AdGate = module.adGate
     }
 }

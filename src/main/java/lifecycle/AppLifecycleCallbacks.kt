@@ -8,7 +8,7 @@ import android.os.Bundle
  * The app's activity lifecycle hook (kind 1), registered by App; no page of this build acts on an
  * activity's lifecycle through it.
  */
-class CheckRepeatClickListener(val kind: Int) : Application.ActivityLifecycleCallbacks {
+class AppLifecycleCallbacks(val kind: Int) : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
     override fun onActivityStarted(activity: Activity) {}
     override fun onActivityResumed(activity: Activity) {}

@@ -9,7 +9,7 @@ import app.alarm.dao.AlarmDao;
 
 import com.cookie.base.ad.AdGate;
 import com.cookie.base.data.net.NetRepository;
-import com.cookie.base.di.AlarmAddContinuation;
+import com.cookie.base.di.ApplicationModule;
 import com.cookie.base.di.AppComponent;
 import com.cookie.base.di.AppEntryPoint;
 import com.weltevex.xfsznz.data.db.AppDatabase;
@@ -27,18 +27,18 @@ import provider.ValueProvider;
  * The singleton component: the application context, the app-wide providers (database and its
  * AlarmDao, NetRepository) and the builders of the retained and service components.
  */
-public final class RepeatClickListener implements ApplicationComponent, AppComponent, AppEntryPoint, ComponentMarker {
-    public final RepeatClickListener self = this;
+public final class SingletonCImpl implements ApplicationComponent, AppComponent, AppEntryPoint, ComponentMarker {
+    public final SingletonCImpl self = this;
 
     public final AppContextModule appContextModule;
 
-    public final AlarmAddContinuation applicationModule = new AlarmAddContinuation();
+    public final ApplicationModule applicationModule = new ApplicationModule();
 
     public final ValueProvider alarmDaoProvider;
 
     public final ValueProvider netRepositoryProvider;
 
-    public RepeatClickListener(AppContextModule appContextModule) {
+    public SingletonCImpl(AppContextModule appContextModule) {
         this.appContextModule = appContextModule;
         ValueProvider database = CachedProvider.of(() -> Room.databaseBuilder(appContextModule.context, AppDatabase.class, "tn_alarm.db").build());
         this.alarmDaoProvider = CachedProvider.of(() -> ((AppDatabase) database.get()).alarmDao());
@@ -46,7 +46,7 @@ public final class RepeatClickListener implements ApplicationComponent, AppCompo
     }
 
     public AdGate getConfig() {
-        return AlarmAddContinuation.provide(applicationModule);
+        return ApplicationModule.provide(applicationModule);
     }
 
     @Override

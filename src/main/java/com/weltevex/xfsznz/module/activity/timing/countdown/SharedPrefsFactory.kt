@@ -6,6 +6,6 @@ import com.cookie.base.base.BaseApplication
 /**
  * Gives the app's SharedPreferences, where the settings and the countdown's values are kept.
  */
-class CountdownFactory(private val kind: Int) : () -> Any {
+class SharedPrefsFactory(private val kind: Int) : () -> Any {
     override fun invoke(): Any = BaseApplication.application.getSharedPreferences("clock_sp", Context.MODE_PRIVATE)
 }
