@@ -1,22 +1,11 @@
 package adapter;
 
-import com.cookie.base.base.BaseApplication;
 import com.weltevex.xfsznz.view.FlipDigitView;
 
 /**
- * Binding adapters of the flip digits, and two small helpers the Hilt bases call.
+ * Binding adapters of the flip digits.
  */
 public final class FlipDigitBindingAdapter {
-    public static void checkState(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
-    }
-
-    public static BaseApplication getApp() {
-        return BaseApplication.application;
-    }
-
     /**
      * Flips the digit to num, animating when it changes.
      */

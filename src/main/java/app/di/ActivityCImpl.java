@@ -3,15 +3,15 @@ package app.di;
 import collect.MapBuilder;
 
 import com.cookie.base.base.BaseActivityInjector;
-import com.weltevex.xfsznz.module.activity.alarm.AlarmAction;
-import com.weltevex.xfsznz.module.activity.alarm.AlarmCallback;
-import com.weltevex.xfsznz.module.activity.main.MainAction;
+import com.weltevex.xfsznz.module.activity.alarm.AlarmActivityInjector;
+import com.weltevex.xfsznz.module.activity.alarm.AlarmAddActivityInjector;
+import com.weltevex.xfsznz.module.activity.main.MainActivityInjector;
 import com.weltevex.xfsznz.module.activity.splash.SplashInjector;
 import com.weltevex.xfsznz.module.activity.timing.TimingInjector;
 import com.weltevex.xfsznz.module.activity.timing.countdown.CountdownAddInjector;
 import com.weltevex.xfsznz.module.activity.timing.countdown.CountdownInjector;
 import com.weltevex.xfsznz.module.activity.timing.timer.TimerInjector;
-import com.weltevex.xfsznz.utils.alarm.GeneratedComponentOwner;
+import com.weltevex.xfsznz.utils.alarm.AlarmDialogActivityInjector;
 
 import component.ComponentMarker;
 
@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
  * passes both to the factory it creates.
  */
 public final class ActivityCImpl
-        implements BaseActivityInjector, ActivityInjectionPoint, AlarmAction, AlarmCallback, MainAction, SplashInjector, TimingInjector, CountdownInjector, CountdownAddInjector, TimerInjector, GeneratedComponentOwner, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ComponentMarker {
+        implements BaseActivityInjector, ActivityInjectionPoint, AlarmActivityInjector, AlarmAddActivityInjector, MainActivityInjector, SplashInjector, TimingInjector, CountdownInjector, CountdownAddInjector, TimerInjector, AlarmDialogActivityInjector, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ComponentMarker {
     public final ActivityCImpl self = this;
 
     public final SingletonCImpl singletonComponent;

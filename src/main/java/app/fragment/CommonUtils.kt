@@ -20,8 +20,6 @@ import com.cookie.base.ad.InterstitialLoadCallback
 import com.cookie.base.base.BaseApplication
 import com.cookie.base.di.AppComponent
 import dagger.hilt.android.EntryPointAccessors
-import app.fragment.CommonUtils
-import adapter.FlipDigitBindingAdapter
 import app.di.SingletonCImpl
 import app.floatwindow.FloatWindowManager
 import app.io.closeQuietly
@@ -257,9 +255,9 @@ fun setFloatVisibility(string: String, value: Boolean) {
 fun LifecycleOwner.showInterstitialAd(keyName: String) {
     BaseApplication.v
     // Fails when the application component is not an ad gate
-    FlipDigitBindingAdapter.getApp().getComponent() as AdGate
+    BaseApplication.application.component as AdGate
     if (AdGate.isEnabled(keyName)) {
-        val appContext = FlipDigitBindingAdapter.getApp().getApplicationContext()
+        val appContext = BaseApplication.application.applicationContext
         val appComponent = EntryPointAccessors.fromApplication(appContext, AppComponent::class.java) as AppComponent
         val placementId = ""
         val screenWidth = ContextUtils.requireContext(this).resources.displayMetrics.widthPixels * 2 / 3

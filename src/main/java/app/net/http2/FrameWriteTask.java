@@ -19,9 +19,6 @@ public final class FrameWriteTask extends a6.a_2 {
 
     @Override
     public final long a() {
-        int streamId = this.streamId;
-        int errorCode = this.errorCode;
-        d6.q_2 connection = this.connection;
         try {
             connection.N.f(streamId, errorCode, true);
         } catch (IOException e) {

@@ -19,9 +19,8 @@ public final class WindowUpdateTask extends a6.a_2 {
 
     @Override
     public final long a() {
-        d6.q_2 connection = this.connection;
         try {
-            connection.N.h(this.streamId, this.increment);
+            connection.N.h(streamId, increment);
         } catch (IOException e) {
             connection.b(e);
         }
