@@ -214,8 +214,8 @@ public class Start {
                 for (ActivityController<? extends Activity> c : stack) {
                     if (c.get() instanceof MainActivity) model = ((MainActivity) c.get()).getViewModel();
                 }
-                Object shown = model.getStateFlags().getValue();
-                for (int ms = 0; ms < 1100 && model.getStateFlags().getValue() == shown; ms += 10) pump(10);
+                Object shown = model.getTimeDigitsState().getValue();
+                for (int ms = 0; ms < 1100 && model.getTimeDigitsState().getValue() == shown; ms += 10) pump(10);
                 break;
             }
             case "drag": {

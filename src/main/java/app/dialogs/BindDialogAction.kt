@@ -37,7 +37,6 @@ class BindDialogAction(val type: Int, val arg1: Any, val arg2: Any) :
 
             else -> {
                 val deniedPermissions = p1 as List<*>
-                val grantNames = p2 as Boolean
                 // 检查授权结果，如果拒绝则提示权限不足
                 if (deniedPermissions.containsAll(arg1 as Collection<*>)) {
                     CommonUtils.showToastOnMain(

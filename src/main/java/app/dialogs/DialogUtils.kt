@@ -22,7 +22,7 @@ object DialogUtils {
             ListDialogBinder(list,fragmentActivity,onClickNotarize)
         val builder = BindDialogBuilder(CommonUtils.getFragmentManager(fragmentActivity))
         builder.setBindingClass(DialogListPopBinding::class.java)
-        builder.config.x = 0.8f
+        builder.config.widthRatio = 0.8f
         // Must run before show so the position is in the config.
         positioner(builder)
         builder.setOnBind(dataBinder)
@@ -42,10 +42,10 @@ object DialogUtils {
         val binder = TipDialogBinder(part, isLeftBtn, isRightBtn, onClickKnow, onClickClose)
         val builder = BindDialogBuilder(CommonUtils.getFragmentManager(fragmentActivity))
         builder.setBindingClass(DialogTipBinding::class.java)
-        builder.config.x = 0.8f
-        builder.config.v = 0.3f
-        builder.config.A = false
-        builder.config.B = false
+        builder.config.widthRatio = 0.8f
+        builder.config.dimAmount = 0.3f
+        builder.config.cancelable = false
+        builder.config.cancelOnTouchOutside = false
         builder.setOnBind(binder)
         BindDialogBuilder.show(builder)
     }

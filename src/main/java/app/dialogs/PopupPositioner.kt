@@ -25,23 +25,23 @@ class PopupPositioner(
             view.getLocationOnScreen(location)
             val originX = location[0] // 目标View的起始X位置
             val originY = location[1] // 目标View的起始Y位置
-            E = true
+            atPosition = true
             // 设置透明
-            v = 0f
+            dimAmount = 0f
             // 设置位置
             if ((gravity and Gravity.END) == Gravity.END || (gravity and Gravity.RIGHT) == Gravity.RIGHT) {
                 // 右对齐时需计算从右侧的偏移
-                u = Gravity.TOP or Gravity.END
+                positionGravity = Gravity.TOP or Gravity.END
                 // Gap from the view's right edge to the screen's right edge, less x; e.g. a 1080
                 // px screen, a view ending at 1000 and x = 0 give 80.
-                F = Resources.getSystem().displayMetrics.widthPixels - (originX + view.width) - x
+                positionX = Resources.getSystem().displayMetrics.widthPixels - (originX + view.width) - x
             } else {
-                u = Gravity.TOP or Gravity.START
-                F = originX + x
+                positionGravity = Gravity.TOP or Gravity.START
+                positionX = originX + x
             }
             // Directly under the view's bottom, plus y.
-            G = originY + view.height + y
-            s = DpUtils.dpToPx(123)
+            positionY = originY + view.height + y
+            positionWidth = DpUtils.dpToPx(123)
 
         }
     }

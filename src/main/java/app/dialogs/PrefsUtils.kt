@@ -18,12 +18,12 @@ object PrefsUtils {
      */
     @JvmStatic
     fun putBoolean(key: String, value: Boolean) = prefs.edit { putBoolean(key, value) }
-    fun getBoolean2(key: String, defValue: Boolean) = prefs.getBoolean(key, defValue)
+    fun getBoolean(key: String, defValue: Boolean) = prefs.getBoolean(key, defValue)
     fun putInt(key: String, value: Int) = prefs.edit { putInt(key, value) }
-    fun getInt2(key: String, defValue: Int) = prefs.getInt(key, defValue)
+    fun getInt(key: String, defValue: Int) = prefs.getInt(key, defValue)
     fun putString(key: String, value: String) = prefs.edit { putString(key, value) }
     /**
      * Never returns null; a null stored value also yields defValue.
      */
-    fun getString2(key: String, defValue: String) = prefs.getString(key, defValue) ?: defValue
+    fun getString(key: String, defValue: String) = prefs.getString(key, defValue) ?: defValue
 }

@@ -19,9 +19,7 @@ import sparse.SparseArrayResult
 object CommonUtils {
 
     fun <K : Any, V : Any> wrapSparseArray(sparseArray: SparseArray<V>): SparseArrayResult<K, V> {
-        val builder = SparseArrayBuilder<K, V>(sparseArray)
-        val result = builder.build()
-        return result
+        return SparseArrayBuilder<K, V>(sparseArray).build()
     }
 
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -34,8 +32,7 @@ object CommonUtils {
      * wraps to 4u.
      */
     fun addToUInt(i: UInt, item: Int): UInt {
-        val sum = i + item.toUInt()
-        return sum
+        return i + item.toUInt()
     }
 
     fun replaceWithAppended(
@@ -52,66 +49,60 @@ object CommonUtils {
             append(appended)
         }.toString()
         // Kotlin treats '$' and backslash in the replacement as group references and escapes.
-        val replaced = input.replace(regex.toRegex(), appendedText)
-        return replaced
+        return input.replace(regex.toRegex(), appendedText)
     }
 
     /**
      * An index outside the array throws, and the signed byte -1 arrives as 255.
      */
     inline fun <T> mapUByteAt(array: ByteArray, index: Int, function: (UByte) -> T): T {
-        val mapped = function(array[index].toUByte())
-        return mapped
+        return function(array[index].toUByte())
     }
 
     inline fun <T> mapUShortAt(array: ShortArray, index: Int, function: (UShort) -> T): T {
-        val mapped = function(array[index].toUShort())
-        return mapped
+        return function(array[index].toUShort())
     }
 
     inline fun <T> mapUIntAt(array: IntArray, index: Int, function: (UInt) -> T): T {
-        val mapped = function(array[index].toUInt())
-        return mapped
+        return function(array[index].toUInt())
     }
 
     inline fun <T> mapULongAt(array: LongArray, index: Int, function: (ULong) -> T): T {
-        val mapped = function(array[index].toULong())
-        return mapped
+        return function(array[index].toULong())
     }
 
     inline fun <K : Any> iteratorOfIterable(
         iterable: Iterable<K>,
-        why: String,
-        noinline sub2: (K) -> Unit,
-        sub1: String,
+        iterableName: String,
+        noinline action: (K) -> Unit,
+        actionName: String,
     ): Iterator<K> {
-        // If iterable is null, checkNotNullParameter throws and reports why as the parameter name.
-        Intrinsics.checkNotNullParameter(iterable, why)
-        Intrinsics.checkNotNullParameter(sub2, sub1)
+        // If iterable is null, checkNotNullParameter throws and reports iterableName as the
+        // parameter name.
+        Intrinsics.checkNotNullParameter(iterable, iterableName)
+        Intrinsics.checkNotNullParameter(action, actionName)
         return iterable.iterator()
     }
 
     inline fun <K : Any> iteratorOfSequence(
         sequence: Sequence<K>,
-        why: String,
-        noinline sub2: (K) -> Unit,
-        sub1: String,
+        sequenceName: String,
+        noinline action: (K) -> Unit,
+        actionName: String,
     ): Iterator<K> {
-        Intrinsics.checkNotNullParameter(sequence, why)
-        Intrinsics.checkNotNullParameter(sub2, sub1)
+        Intrinsics.checkNotNullParameter(sequence, sequenceName)
+        Intrinsics.checkNotNullParameter(action, actionName)
         return sequence.iterator()
     }
 
     inline fun <T> mapCharAt(charSequence: CharSequence, index: Int, function: (Char) -> T): T {
-        val mapped = function(charSequence[index])
-        return mapped
+        return function(charSequence[index])
     }
 
     inline fun optIntParsed(string: String, jsonObject: JSONObject, name: String): Int {
         // The fallback string is parsed even when name is present, so a non-numeric string always
         // throws NumberFormatException.
-        val value = jsonObject.optInt(name, string.toInt())
-        return value
+        return jsonObject.optInt(name, string.toInt())
     }
 
     inline fun <T : Number> prefixWithClassName(string: String, value: T): String {
@@ -129,15 +120,14 @@ object CommonUtils {
         return textView
     }
 
-
     inline fun <T> lengthChecked(
         charSequence: CharSequence,
-        param1: String,
-        noinline how: (Char) -> T,
-        param2: String,
+        charSequenceName: String,
+        noinline transform: (Char) -> T,
+        transformName: String,
     ): Int {
-        Intrinsics.checkNotNullParameter(charSequence, param1)
-        Intrinsics.checkNotNullParameter(how, param2)
+        Intrinsics.checkNotNullParameter(charSequence, charSequenceName)
+        Intrinsics.checkNotNullParameter(transform, transformName)
         return charSequence.length
     }
 

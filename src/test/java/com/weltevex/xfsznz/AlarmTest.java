@@ -200,7 +200,7 @@ public class AlarmTest {
         assertEquals(0.3f, window.dimAmount, 0f);
         dialog.findViewById(R.id.confirm).performClick();
         assertEquals(AlarmAddActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(app.dialogs.PrefsUtils.INSTANCE.getBoolean2("SP_HAVE_ADD_ALARM", false));
+        assertTrue(app.dialogs.PrefsUtils.INSTANCE.getBoolean("SP_HAVE_ADD_ALARM", false));
     }
 
     private static AlarmEntity blockingQuiet(AlarmDao dao, long id) {

@@ -45,15 +45,15 @@ public class MainClockTest {
         assertEquals(8, themes.getChildCount());
         themes.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(2, PrefsUtils.INSTANCE.getInt2("SP_CLOCK_THEME_TYPE", -1));
-        assertEquals(1, PrefsUtils.INSTANCE.getInt2("SP_CHECK_TYPE_COUNT", -1));
+        assertEquals(2, PrefsUtils.INSTANCE.getInt("SP_CLOCK_THEME_TYPE", -1));
+        assertEquals(1, PrefsUtils.INSTANCE.getInt("SP_CHECK_TYPE_COUNT", -1));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.theme_3_root).getVisibility());
         // Picking the theme already shown changes nothing, not even the count.
         activity.findViewById(R.id.tool_theme).performClick();
         ShadowLooper.idleMainLooper();
         themes.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, PrefsUtils.INSTANCE.getInt2("SP_CHECK_TYPE_COUNT", -1));
+        assertEquals(1, PrefsUtils.INSTANCE.getInt("SP_CHECK_TYPE_COUNT", -1));
 
         controller.pause().stop().destroy();
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -51,9 +51,9 @@ public class SettingsTest {
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "12小时制", android.view.View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
         ShadowLooper.idleMainLooper();
-        assertFalse(PrefsUtils.INSTANCE.getBoolean2("SP_SECOND_SWITCH", true));
-        assertFalse(PrefsUtils.INSTANCE.getBoolean2("SP_WEATHER_SWITCH", true));
-        assertEquals("12小时制", PrefsUtils.INSTANCE.getString2("SP_HOURLY_TYPE", ""));
+        assertFalse(PrefsUtils.INSTANCE.getBoolean("SP_SECOND_SWITCH", true));
+        assertFalse(PrefsUtils.INSTANCE.getBoolean("SP_WEATHER_SWITCH", true));
+        assertEquals("12小时制", PrefsUtils.INSTANCE.getString("SP_HOURLY_TYPE", ""));
         assertEquals("12小时制", mine.getViewModel().mHourly.getValue());
         tick();
         assertFalse(main.getViewModel().mSecondSwitch.getValue());
@@ -90,8 +90,8 @@ public class SettingsTest {
         Thread.sleep(1000 - System.currentTimeMillis() % 1000);
         long day = 24 * 3600_000L, wanted = ((hour * 60L + minute) * 60 + second) * 1000;
         TimeZone.setDefault(new SimpleTimeZone((int) (Math.floorMod(wanted - System.currentTimeMillis() / 1000 * 1000 + day / 2, day) - day / 2), "GMT"));
-        Object shown = main.getViewModel().getStateFlags().getValue();
-        for (int ms = 0; ms < 1100 && main.getViewModel().getStateFlags().getValue() == shown; ms += 10) {
+        Object shown = main.getViewModel().getTimeDigitsState().getValue();
+        for (int ms = 0; ms < 1100 && main.getViewModel().getTimeDigitsState().getValue() == shown; ms += 10) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }

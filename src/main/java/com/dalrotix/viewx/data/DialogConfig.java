@@ -7,18 +7,18 @@ import android.view.Gravity;
  */
 public final class DialogConfig {
     /** Width as a share of the screen width. */
-    public float x = 0.8f;
+    public float widthRatio = 0.8f;
     /** Cancelable by the back key. */
-    public boolean A = true;
+    public boolean cancelable = true;
     /** Canceled by a touch outside. */
-    public boolean B = true;
-    /** Placed at F, G by gravity u instead of centred. */
-    public boolean E = false;
+    public boolean cancelOnTouchOutside = true;
+    /** Placed at positionX, positionY by positionGravity instead of centred. */
+    public boolean atPosition = false;
     /** Dim behind the window. */
-    public float v = 0.5f;
-    public int u = Gravity.CENTER;
-    public int F;
-    public int G;
-    /** Width in pixels when placed; 0 keeps the share x. */
-    public int s;
+    public float dimAmount = 0.5f;
+    public int positionGravity = Gravity.CENTER;
+    public int positionX;
+    public int positionY;
+    /** Width in pixels when placed; 0 keeps the share widthRatio. */
+    public int positionWidth;
 }

@@ -34,20 +34,20 @@ class UniversalDialogFragment : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        isCancelable = config.A
+        isCancelable = config.cancelable
         val dialog = dialog ?: return
-        dialog.setCanceledOnTouchOutside(config.B)
+        dialog.setCanceledOnTouchOutside(config.cancelOnTouchOutside)
         val window = dialog.window ?: return
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val params = window.attributes
         val screenWidth = Resources.getSystem().displayMetrics.widthPixels
-        params.width = if (config.E && config.s > 0) config.s else (screenWidth * config.x).toInt()
+        params.width = if (config.atPosition && config.positionWidth > 0) config.positionWidth else (screenWidth * config.widthRatio).toInt()
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
-        params.dimAmount = config.v
-        if (config.E) {
-            params.gravity = config.u
-            params.x = config.F
-            params.y = config.G
+        params.dimAmount = config.dimAmount
+        if (config.atPosition) {
+            params.gravity = config.positionGravity
+            params.x = config.positionX
+            params.y = config.positionY
         }
         window.attributes = params
     }

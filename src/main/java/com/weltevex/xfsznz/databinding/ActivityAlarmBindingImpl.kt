@@ -200,7 +200,7 @@ class ActivityAlarmBindingImpl : ActivityAlarmBinding, ClickCallbackHandler {
 		if (_page != null) {
 			// When the flag is unset or false, a dialog is shown instead of opening the add
 			// screen.
-			if (PrefsUtils.getBoolean2("SP_HAVE_ADD_ALARM", false)) {
+			if (PrefsUtils.getBoolean("SP_HAVE_ADD_ALARM", false)) {
 				val context = ContextUtils.getContext(_page)
 				val intent = Intent(context, AlarmAddActivity::class.java)
 				// A null alarm id is put in the extras.
@@ -214,8 +214,8 @@ class ActivityAlarmBindingImpl : ActivityAlarmBinding, ClickCallbackHandler {
 				val dialogBuilder = BindDialogBuilder(fragmentManager)
 				dialogBuilder.setBindingClass(DialogAlarmAddHaveBinding::class.java)
 				val dialogConfig: DialogConfig = dialogBuilder.config
-				dialogConfig.x = 0.8f
-				dialogConfig.v = 0.3f
+				dialogConfig.widthRatio = 0.8f
+				dialogConfig.dimAmount = 0.3f
 				dialogBuilder.setAction(dialogAction)
 				BindDialogBuilder.show(dialogBuilder)
 			}

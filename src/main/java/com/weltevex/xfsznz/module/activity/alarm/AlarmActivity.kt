@@ -78,7 +78,7 @@ class AlarmActivity : Hilt_AlarmActivity<ActivityAlarmBinding>(), View.OnClickLi
      * grant, so a denial leaves the alarm unchanged.
      */
     private fun onClickCancel(v: View, entity: AlarmEntity) {
-        if (!PrefsUtils.getBoolean2("SP_HAVE_ADD_ALARM", false)) {
+        if (!PrefsUtils.getBoolean("SP_HAVE_ADD_ALARM", false)) {
             val onClickConfirm: () -> Unit = {
                 lifecycleScope.launch {
                     viewModel.toggleAlarm(entity)
@@ -92,8 +92,8 @@ class AlarmActivity : Hilt_AlarmActivity<ActivityAlarmBinding>(), View.OnClickLi
             val builder = BindDialogBuilder(fragmentManager)
             builder.setBindingClass(DialogAlarmAddHaveBinding::class.java)
             val config: DialogConfig = builder.config
-            config.x = 0.8f
-            config.v = 0.3f
+            config.widthRatio = 0.8f
+            config.dimAmount = 0.3f
             builder.setOnBind(binder)
             BindDialogBuilder.show(builder)
         } else {

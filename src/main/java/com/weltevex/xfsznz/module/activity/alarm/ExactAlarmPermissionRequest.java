@@ -22,9 +22,7 @@ public final class ExactAlarmPermissionRequest implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = AlarmActivity.REQUEST_CODE;
-        AlarmActivity alarmActivity = this.activity;
-        XXPermissions.with(alarmActivity).permission("android.permission.SCHEDULE_EXACT_ALARM").request(new AlarmPermissionCallback(alarmActivity, this.entity, 0));
+        XXPermissions.with(activity).permission("android.permission.SCHEDULE_EXACT_ALARM").request(new AlarmPermissionCallback(activity, entity, 0));
         // Written as soon as the request is sent, so it is true whether or not permission is
         // granted.
         PrefsUtils.putBoolean("SP_HAVE_ADD_ALARM", true);

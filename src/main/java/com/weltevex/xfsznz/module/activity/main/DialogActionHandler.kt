@@ -10,16 +10,16 @@ import app.fragment.CommonUtils
 import app.dialogs.CheckRepeatClickListener
 
 /**
- * case_id: 0 requests one location fix, 1 fills the permission dialog, any other value forwards
+ * kind: 0 requests one location fix, 1 fills the permission dialog, any other value forwards
  * binding and dialog to the callback in first.
  */
 class DialogActionHandler(
-    private val case_id: Int,
+    private val kind: Int,
     private val first: Any,
 ) : (Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?, second: Any?) {
-        when (case_id) {
+        when (kind) {
             0 -> {
                 val activity = first as MainActivity
                 val locationData = activity.viewModel.locationData

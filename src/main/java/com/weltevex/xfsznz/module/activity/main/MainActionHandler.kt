@@ -12,14 +12,14 @@ import app.dialogs.PrefsUtils
 
 class MainActionHandler(
     private val activity: MainActivity,
-    private val case_id: Int
+    private val kind: Int
 ) : (Any?) -> Unit {
     /**
-     * case_id: 0 plays a sound, 1 loads weather for the city, 2 rebuilds the theme list, 3 shows a
+     * kind: 0 plays a sound, 1 loads weather for the city, 2 rebuilds the theme list, 3 shows a
      * theme view, any other value updates the status text.
      */
     override fun invoke(arg: Any?) {
-        when (case_id) {
+        when (kind) {
             0 -> {
                 val state = arg as String?
                 val oldPlayer = activity.mediaPlayer
@@ -71,7 +71,7 @@ class MainActionHandler(
             2 -> {
                 val b = arg as Boolean
                 if (b) {
-                    val defaultValue: Int = PrefsUtils.getInt2(
+                    val defaultValue: Int = PrefsUtils.getInt(
                         "SP_CLOCK_THEME_TYPE",
                         0
                     )

@@ -46,7 +46,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ItemClickCallback
 
     /** The hourly sound is loaded and may play. */
     @JvmField
-    var pendingFlag = false
+    var soundLoaded = false
 
     @JvmField
     var soundId = 0
@@ -59,11 +59,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ItemClickCallback
 
     private val locationLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
         if (result.values.any { it }) DialogActionHandler(0, this).invoke(null, null)
-    }
-
-    companion object {
-        @JvmField
-        val DEFAULT_VALUE = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -79,7 +74,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ItemClickCallback
         viewModel.cityName.observe(this, FunctionObserver(MainPageAction(this, 2)))
         soundPool.setOnLoadCompleteListener(SoundLoadListener(this))
         lifecycleScope.launch {
-            viewModel.stateFlagsFlow.collect { digits ->
+            viewModel.timeDigitsFlow.collect { digits ->
                 loadHourSound(digits)
                 SoundPlayLambda(this@MainActivity).invoke(digits)
             }
@@ -89,7 +84,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ItemClickCallback
     override fun onResume() {
         super.onResume()
         val now = System.currentTimeMillis()
-        if (PrefsUtils.getBoolean2("SP_WEATHER_SWITCH", true) && now - viewModel.lastRefreshTime > viewModel.refreshIntervalMs) {
+        if (PrefsUtils.getBoolean("SP_WEATHER_SWITCH", true) && now - viewModel.lastRefreshTime > viewModel.refreshIntervalMs) {
             requestLocationPermission()
         }
     }
@@ -107,7 +102,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ItemClickCallback
         val target = if (fullHour) hour else next
         if (target == loadedHour) return
         loadedHour = target
-        pendingFlag = false
+        soundLoaded = false
         soundId = try {
             val file = File(cacheDir, "chime_$target.mp3")
             if (!file.exists()) assets.open("chime/$target.mp3").use { input -> file.outputStream().use { input.copyTo(it) } }

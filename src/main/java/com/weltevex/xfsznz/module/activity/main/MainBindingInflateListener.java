@@ -18,20 +18,18 @@ public final class MainBindingInflateListener implements ViewStub.OnInflateListe
 
     @Override // android.view.ViewStub.OnInflateListener
     public final void onInflate(ViewStub viewStub, View view) {
-        int i = MainActivity.DEFAULT_VALUE;
         ViewDataBinding bind = DataBindingUtil.bind(view);
-        MainActivity mainActivity = this.activity;
         // bind gives null for a view without a binding layout; the variables are then skipped, but
         // rootView is still set.
         if (bind != null) {
-            bind.setVariable(17, mainActivity.getViewModel());
+            bind.setVariable(17, activity.getViewModel());
         }
         if (bind != null) {
-            bind.setVariable(10, mainActivity);
+            bind.setVariable(10, activity);
         }
         if (bind != null) {
-            bind.setLifecycleOwner(mainActivity);
+            bind.setLifecycleOwner(activity);
         }
-        mainActivity.rootView = view;
+        activity.rootView = view;
     }
 }

@@ -65,13 +65,13 @@ class MainViewModel(
     val dayTemperature = MutableLiveData<String>()
     val nightTemperature = MutableLiveData<String>()
     val windInfo = MutableLiveData<String>()
-    val adReady = MutableLiveData<Boolean>()
+    val chimeSwitch = MutableLiveData<Boolean>()
     val humidity = MutableLiveData<String>()
     /**
      * Restores the theme stored by ThemeSelectAction, or 0 when none was saved.
      */
     val themeType = MutableLiveData(
-        PrefsUtils.getInt2(
+        PrefsUtils.getInt(
             "SP_CLOCK_THEME_TYPE",
             0
         )
@@ -80,12 +80,12 @@ class MainViewModel(
     val adShown = MutableLiveData<Boolean?>(false)
     var locating = false
 
-    // Six state slots, all starting at 0
-    val stateFlags = MutableStateFlow(intArrayOf(0, 0, 0, 0, 0, 0))
-    val stateFlagsFlow: StateFlow<IntArray> = stateFlags.asStateFlow()
+    // The six time digits H1 H2 M1 M2 S1 S2, all starting at 0
+    val timeDigitsState = MutableStateFlow(intArrayOf(0, 0, 0, 0, 0, 0))
+    val timeDigitsFlow: StateFlow<IntArray> = timeDigitsState.asStateFlow()
 
-    // The names the clock layouts bind: the time digits H1 H2 M1 M2 S1 S2 are the six state slots.
-    @JvmField val timeDigits = stateFlagsFlow
+    // The names the clock layouts bind.
+    @JvmField val timeDigits = timeDigitsFlow
     @JvmField val mClockTheme = themeType
     @JvmField val mThemeList = themeList
     @JvmField val mIsThemeDialog = MutableLiveData(false)
@@ -93,8 +93,8 @@ class MainViewModel(
     @JvmField val mAmPm = MutableLiveData("")
     @JvmField val mDate = MutableLiveData("")
     @JvmField val mWeek = MutableLiveData("")
-    @JvmField val mWeatherSwitch = MutableLiveData(PrefsUtils.getBoolean2("SP_WEATHER_SWITCH", true))
-    @JvmField val mSecondSwitch = MutableLiveData(PrefsUtils.getBoolean2("SP_SECOND_SWITCH", true))
+    @JvmField val mWeatherSwitch = MutableLiveData(PrefsUtils.getBoolean("SP_WEATHER_SWITCH", true))
+    @JvmField val mSecondSwitch = MutableLiveData(PrefsUtils.getBoolean("SP_SECOND_SWITCH", true))
 
     init {
         // The init task is launched before the location observer is attached. observeForever

@@ -21,15 +21,15 @@ class MainViewModelInitTask(
         // No ad has to finish before the chime may play; only its switch decides.
         while (scope.isActive) {
             val now = Calendar.getInstance()
-            val hourly = PrefsUtils.getString2("SP_HOURLY_TYPE", "24小时制")
+            val hourly = PrefsUtils.getString("SP_HOURLY_TYPE", "24小时制")
             // AM/PM first: the digits' collector loads the hourly sound by it.
             model.mAmPm.value = amPmOf(now, hourly)
-            model.stateFlags.value = digitsOf(now, hourly)
-            model.mDate.value = dateOf(now, PrefsUtils.getString2("SP_DATE_TYPE", "公历"))
-            model.mWeek.value = weekOf(now, PrefsUtils.getString2("SP_WEEK_TYPE", "中文"))
-            model.mSecondSwitch.value = PrefsUtils.getBoolean2("SP_SECOND_SWITCH", true)
-            model.mWeatherSwitch.value = PrefsUtils.getBoolean2("SP_WEATHER_SWITCH", true)
-            model.adReady.value = PrefsUtils.getBoolean2("SP_CHIME_SWITCH", false)
+            model.timeDigitsState.value = digitsOf(now, hourly)
+            model.mDate.value = dateOf(now, PrefsUtils.getString("SP_DATE_TYPE", "公历"))
+            model.mWeek.value = weekOf(now, PrefsUtils.getString("SP_WEEK_TYPE", "中文"))
+            model.mSecondSwitch.value = PrefsUtils.getBoolean("SP_SECOND_SWITCH", true)
+            model.mWeatherSwitch.value = PrefsUtils.getBoolean("SP_WEATHER_SWITCH", true)
+            model.chimeSwitch.value = PrefsUtils.getBoolean("SP_CHIME_SWITCH", false)
             delay(1000 - System.currentTimeMillis() % 1000)
         }
     }

@@ -13,12 +13,10 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
     }
 
     @Override // android.media.SoundPool.OnLoadCompleteListener
-    public final void onLoadComplete(SoundPool soundPool, int i, int i2) {
-        // Status 0 means the sample loaded; any other status leaves pendingFlag unchanged.
-        if (i2 == 0) {
-            this.activity.pendingFlag = true;
-        } else {
-            int i3 = MainActivity.DEFAULT_VALUE;
+    public final void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+        // Status 0 means the sample loaded; any other status leaves soundLoaded unchanged.
+        if (status == 0) {
+            this.activity.soundLoaded = true;
         }
     }
 }

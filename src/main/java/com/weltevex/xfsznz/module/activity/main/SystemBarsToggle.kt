@@ -6,14 +6,14 @@ import android.view.WindowInsets
 import android.view.WindowManager
 
 /**
- * case_id 0 shows the bottom tools and the status bar; any other value hides both.
+ * kind 0 shows the bottom tools and the status bar; any other value hides both.
  */
 class SystemBarsToggle(
     private val activity: MainActivity,
-    private val case_id: Int,
+    private val kind: Int,
 ) : Runnable {
     override fun run() {
-        when (case_id) {
+        when (kind) {
             0 -> {
                 activity.binding
                     .bottomTools.setVisibility(View.VISIBLE)

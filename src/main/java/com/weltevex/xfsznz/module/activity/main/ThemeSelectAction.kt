@@ -16,7 +16,7 @@ class ThemeSelectAction(
             )
             // Counts real theme changes; the stored count starts at 0, so the first change stores
             // 1.
-            val typeCount = (PrefsUtils.getInt2("SP_CHECK_TYPE_COUNT", 0) + 1)
+            val typeCount = (PrefsUtils.getInt("SP_CHECK_TYPE_COUNT", 0) + 1)
             PrefsUtils.putInt(
                 "SP_CHECK_TYPE_COUNT",
                 typeCount

@@ -18,16 +18,16 @@ import app.fragment.CommonUtils
 import kotlinx.coroutines.launch
 
 /**
- * case_id picks the branch and fixes what first, second and arg must be; a mismatched type throws
+ * kind picks the branch and fixes what first, second and arg must be; a mismatched type throws
  * ClassCastException.
  */
 class ViewActionHandler(
-    private val case_id: Int,
+    private val kind: Int,
     private val first: Any,
     private val second: Any,
 ) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
-        when (case_id) {
+        when (kind) {
             0 -> {
                 // arg must be a non-null Boolean here.
                 val state = arg as Boolean

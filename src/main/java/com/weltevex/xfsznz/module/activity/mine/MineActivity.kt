@@ -97,7 +97,7 @@ class MineActivity : BaseVmActivity<ActivityMineBinding>(), View.OnClickListener
             val digits = listOf(ball.h1, ball.h2, ball.m1, ball.m2, ball.s1, ball.s2)
             val tick = object : Runnable {
                 override fun run() {
-                    val now = MainViewModelInitTask.digitsOf(Calendar.getInstance(), PrefsUtils.getString2("SP_HOURLY_TYPE", "24小时制"))
+                    val now = MainViewModelInitTask.digitsOf(Calendar.getInstance(), PrefsUtils.getString("SP_HOURLY_TYPE", "24小时制"))
                     digits.forEachIndexed { i, view -> view.flipTo(now[i]) }
                     ball.root.postDelayed(this, 1000 - System.currentTimeMillis() % 1000)
                 }

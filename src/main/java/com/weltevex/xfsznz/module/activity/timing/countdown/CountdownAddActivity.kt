@@ -28,7 +28,7 @@ class CountdownAddActivity : BaseVmActivity<ActivityCountdownAddBinding>(), View
         binding.hourPicker.setRange(23)
         binding.minutePicker.setRange(59)
         binding.secondPicker.setRange(59)
-        val total = PrefsUtils.getInt2(CountdownViewModel.SP_COUNTDOWN_TOTAL, 0)
+        val total = PrefsUtils.getInt(CountdownViewModel.SP_COUNTDOWN_TOTAL, 0)
         binding.hourPicker.value = total / 3600
         binding.minutePicker.value = total / 60 % 60
         binding.secondPicker.value = total % 60

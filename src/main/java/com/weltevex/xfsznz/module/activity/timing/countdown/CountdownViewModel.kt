@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
  * The countdown: remainingTime (ms) runs down from totalTime, the time kept by the add page.
  */
 class CountdownViewModel(savedStateHandle: SavedStateHandle) : FullScreenViewModel() {
-    val totalTime = PrefsUtils.getInt2(SP_COUNTDOWN_TOTAL, 0) * 1000L
+    val totalTime = PrefsUtils.getInt(SP_COUNTDOWN_TOTAL, 0) * 1000L
     val remainingTime = MutableLiveData(totalTime)
     var countdownJob: Job? = null
 
