@@ -194,7 +194,7 @@ class FloatPositioner(val context: Context, val config: FloatConfig) {
             ValueAnimator.ofInt(params.y, targetValue)
         }
         animator.addUpdateListener(FloatUpdateListener(isUpdateX, params, windowManager, floatView, animator))
-        animator.addListener(SettingClickListener(this, floatView))
+        animator.addListener(FloatAnimationEndListener(this, floatView))
         animator.start()
     }
 

@@ -36,7 +36,7 @@ object FloatWindowManager {
                             params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
                                     WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
                                     WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
-                            animator.addListener(SettingClickListener(this@window))
+                            animator.addListener(FloatAnimationEndListener(this@window))
                             animator.start()
                         }
                     }

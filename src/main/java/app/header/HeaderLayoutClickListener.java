@@ -18,20 +18,16 @@ public final class HeaderLayoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HeaderLayout headerLayout = this.headerLayout;
         switch (kind) {
             case 0:
-                int i = HeaderLayout.x;
                 // getClass() throws NullPointerException when headerLayout is null, so a listener
                 // built with a null layout fails only at click time.
                 headerLayout.getClass();
                 return;
             case 1:
-                int i2 = HeaderLayout.x;
                 headerLayout.getClass();
                 return;
             default:
-                int i3 = HeaderLayout.x;
                 headerLayout.getClass();
                 return;
         }

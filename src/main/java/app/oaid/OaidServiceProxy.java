@@ -26,9 +26,7 @@ public final class OaidServiceProxy implements OaidService {
             _data.writeStrongBinder(callback != null ? (CallbackStub) callback : null);
             // Transaction code 2 unregisters and code 3 registers; these numbers must match the
             // codes the service dispatches on.
-            if (!this.remote.transact(2, _data, _reply, 0)) {
-                int defaultCode = OaidServiceStub.DEFAULT_CODE;
-            }
+            this.remote.transact(2, _data, _reply, 0);
             // Rethrows any exception the service wrote into the reply before the parcels are
             // recycled.
             _reply.readException();
@@ -44,9 +42,7 @@ public final class OaidServiceProxy implements OaidService {
         try {
             _data.writeInterfaceToken("com.hihonor.cloudservice.oaid.IOAIDService");
             _data.writeStrongBinder(callback != null ? (CallbackStub) callback : null);
-            if (!this.remote.transact(3, _data, _reply, 0)) {
-                int defaultCode = OaidServiceStub.DEFAULT_CODE;
-            }
+            this.remote.transact(3, _data, _reply, 0);
             _reply.readException();
         } finally {
             _reply.recycle();

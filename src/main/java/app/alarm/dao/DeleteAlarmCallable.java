@@ -1,7 +1,5 @@
 package app.alarm.dao;
 
-import androidx.room.RoomDatabase;
-
 import com.weltevex.xfsznz.data.db.entity.AlarmEntity;
 
 import java.util.concurrent.Callable;
@@ -22,16 +20,14 @@ public final class DeleteAlarmCallable implements Callable {
     }
 
     public void deleteAlarm() {
-        RoomDatabase roomDatabase = owner.db;
-        RoomDatabase roomDatabase2 = owner.db;
-        roomDatabase.beginTransaction();
+        owner.db.beginTransaction();
         try {
             owner.deleteAdapter.handle(alarm);
             // Skipped if handle throws, so endTransaction rolls the delete back instead of
             // committing.
-            roomDatabase2.setTransactionSuccessful();
+            owner.db.setTransactionSuccessful();
         } finally {
-            roomDatabase2.endTransaction();
+            owner.db.endTransaction();
         }
     }
 

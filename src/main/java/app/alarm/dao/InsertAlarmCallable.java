@@ -1,7 +1,5 @@
 package app.alarm.dao;
 
-import androidx.room.RoomDatabase;
-
 import com.weltevex.xfsznz.data.db.entity.AlarmEntity;
 
 import java.util.concurrent.Callable;
@@ -17,18 +15,16 @@ public final class InsertAlarmCallable implements Callable {
 
     @Override
     public Long call() {
-        RoomDatabase roomDatabase = owner.db;
-        RoomDatabase roomDatabase2 = owner.db;
-        roomDatabase.beginTransaction();
+        owner.db.beginTransaction();
         try {
             // Returns the row id of the inserted row.
-            long insertAndReturnId = owner.insertAdapter.insertAndReturnId(alarm);
-            roomDatabase2.setTransactionSuccessful();
-            return insertAndReturnId;
+            long rowId = owner.insertAdapter.insertAndReturnId(alarm);
+            owner.db.setTransactionSuccessful();
+            return rowId;
         } finally {
             // Commits only if setTransactionSuccessful ran; an exception from the insert rolls it
             // back.
-            roomDatabase2.endTransaction();
+            owner.db.endTransaction();
         }
     }
 }

@@ -2,7 +2,6 @@ package app.alarm.dao;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -25,21 +24,19 @@ public final class QueryAlarmCallable implements Callable<AlarmEntity> {
 
     @Override
     public AlarmEntity call() {
-        RoomDatabase roomDatabase = this.owner.db;
-        RoomSQLiteQuery query = this.query;
         AlarmEntity alarmEntity = null;
-        Cursor cursor = DBUtil.query(roomDatabase, query, false, null);
+        Cursor cursor = DBUtil.query(owner.db, query, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "hour");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "minute");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneName");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "repeat");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int hourIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hour");
+            int minuteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "minute");
+            int ringtoneNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneName");
+            int repeatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeat");
+            int enabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
             if (cursor.moveToFirst()) {
                 // Same mapping as QueryAlarmsCallable: a NULL id stays null, and a nonzero enabled
                 // value means true.
-                alarmEntity = new AlarmEntity(cursor.isNull(columnIndexOrThrow) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow)), cursor.getInt(columnIndexOrThrow2), cursor.getInt(columnIndexOrThrow3), cursor.getString(columnIndexOrThrow4), cursor.getString(columnIndexOrThrow5), cursor.getInt(columnIndexOrThrow6) != 0);
+                alarmEntity = new AlarmEntity(cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex)), cursor.getInt(hourIndex), cursor.getInt(minuteIndex), cursor.getString(ringtoneNameIndex), cursor.getString(repeatIndex), cursor.getInt(enabledIndex) != 0);
             } else {
                 // Throws rather than returning null, because the result is declared non-null.
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.weltevex.xfsznz.`data`.db.entity.AlarmEntity>.");

@@ -26,41 +26,40 @@ public final class QueryAlarmsCallable implements Callable<List<AlarmEntity>> {
 
     @Override
     public List<AlarmEntity> call() {
-        int columnIndexOrThrow5;
         Long id;
         boolean enabled;
         Cursor cursor = DBUtil.query(owner.db, query, false, null);
         try {
             // Each lookup throws if the column is missing, so a schema mismatch fails before any
             // row is read.
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "hour");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "minute");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneName");
-            columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "repeat");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int hourIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hour");
+            int minuteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "minute");
+            int ringtoneNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ringtoneName");
+            int repeatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeat");
+            int enabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
             // The cursor's row count sizes the list, so no regrowth is needed while adding.
-            ArrayList<AlarmEntity> arrayList = new ArrayList<>(cursor.getCount());
+            ArrayList<AlarmEntity> alarms = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 // A NULL id stays null rather than becoming 0, which getLong would return.
-                if (cursor.isNull(columnIndexOrThrow)) {
+                if (cursor.isNull(idIndex)) {
                     id = null;
                 } else {
-                    id = Long.valueOf(cursor.getLong(columnIndexOrThrow));
+                    id = Long.valueOf(cursor.getLong(idIndex));
                 }
-                int hour = cursor.getInt(columnIndexOrThrow2);
-                int minute = cursor.getInt(columnIndexOrThrow3);
-                String ringtoneName = cursor.getString(columnIndexOrThrow4);
-                String repeat = cursor.getString(columnIndexOrThrow5);
+                int hour = cursor.getInt(hourIndex);
+                int minute = cursor.getInt(minuteIndex);
+                String ringtoneName = cursor.getString(ringtoneNameIndex);
+                String repeat = cursor.getString(repeatIndex);
                 // SQLite has no boolean type; any nonzero integer counts as enabled.
-                if (cursor.getInt(columnIndexOrThrow7) != 0) {
+                if (cursor.getInt(enabledIndex) != 0) {
                     enabled = true;
                 } else {
                     enabled = false;
                 }
-                arrayList.add(new AlarmEntity(id, hour, minute, ringtoneName, repeat, enabled));
+                alarms.add(new AlarmEntity(id, hour, minute, ringtoneName, repeat, enabled));
             }
-            return arrayList;
+            return alarms;
         } finally {
             cursor.close();
         }

@@ -7,9 +7,4 @@ import android.widget.RelativeLayout
 /**
  * The page header bar.
  */
-class HeaderLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(context, attrs) {
-    companion object {
-        @JvmField
-        var x = 0
-    }
-}
+class HeaderLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(context, attrs)

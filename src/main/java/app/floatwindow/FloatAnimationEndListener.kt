@@ -8,7 +8,7 @@ import android.view.View
  * The end of a floating window's animation: after the exit animation the window is removed;
  * after a snap the positioner's window may be dragged again.
  */
-class SettingClickListener private constructor(
+class FloatAnimationEndListener private constructor(
     private val window: FloatWindow?,
     private val positioner: FloatPositioner?,
     private val floatView: View?
