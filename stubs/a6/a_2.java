@@ -1,4 +1,4 @@
-// Stand-in for an R8-shortened OkHttp class: a named task of the task runner; a() runs it once
+// Stand-in for a short-named OkHttp class: a named task of the task runner; a() runs it once
 // and gives the delay before its next run, -1 for none.
 package a6;
 

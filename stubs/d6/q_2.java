@@ -1,4 +1,4 @@
-// Stand-in for an R8-shortened OkHttp class: an HTTP/2 connection, its frame writer N, and b(e),
+// Stand-in for a short-named OkHttp class: an HTTP/2 connection, its frame writer N, and b(e),
 // which fails the connection.
 package d6;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-shortened OkHttp class: writes HTTP/2 frames (RFC 7540 §4.1): a 9-byte
+// Stand-in for a short-named OkHttp class: writes HTTP/2 frames (RFC 7540 §4.1): a 9-byte
 // header of length, type, flags and stream id, then the payload.
 package d6;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-shortened constants holder: d is the default instance.
+// Stand-in for a short-named constants holder: d is the default instance.
 package e7;
 
 public final class c {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-shortened runnable: shows the message as a short toast.
+// Stand-in for a short-named runnable: shows the message as a short toast.
 package androidx.profileinstaller;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-shortened helper: f(context) gives the app's crash-report folder.
+// Stand-in for a short-named helper: f(context) gives the app's crash-report folder.
 package com.bumptech.glide;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-shortened class: a crash-report config (url s, body t, encrypted r).
+// Stand-in for a short-named class: a crash-report config (url s, body t, encrypted r).
 package com.bumptech.glide.manager;
 
 import org.json.JSONObject;

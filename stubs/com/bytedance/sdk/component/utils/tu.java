@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's logger (R8-shortened name): e(t) logs a throwable.
+// Stand-in for the ad SDK's logger (short name): e(t) logs a throwable.
 package com.bytedance.sdk.component.utils;
 
 import android.util.Log;
