@@ -15,7 +15,7 @@ import com.weltevex.xfsznz.utils.alarm.AlarmDialogActivityInjector;
 
 import component.ComponentMarker;
 
-import dispatch.IndexedFactory;
+import dispatch.ViewModelCBuilder;
 
 import inject.ActivityInjectionPoint;
 
@@ -67,7 +67,7 @@ public final class ActivityCImpl
         entries.put("com.weltevex.xfsznz.module.activity.timing.timer.TimerViewModel", Boolean.TRUE);
         entries.put("com.weltevex.xfsznz.module.activity.timing.TimingViewModel", Boolean.TRUE);
         //noinspection unchecked
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries)), new IndexedFactory(24, singletonComponent, activityRetainedCImpl));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries)), new ViewModelCBuilder(24, singletonComponent, activityRetainedCImpl));
     }
 
     @Override

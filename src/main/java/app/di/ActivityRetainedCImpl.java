@@ -18,13 +18,13 @@ public final class ActivityRetainedCImpl
 
     public final SingletonCImpl singletonComponent;
 
-    public final ValueProvider objectProvider;
+    public final ValueProvider retainedLifecycleProvider;
 
     public ActivityRetainedCImpl(SingletonCImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
         // Wrapped once at construction, so all users of this component share the same provider
         // object.
-        this.objectProvider = CachedProvider.of(new ObjectProvider());
+        this.retainedLifecycleProvider = CachedProvider.of(new RetainedLifecycleProvider());
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ActivityRetainedCImpl
 
     @Override
     public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (ActivityRetainedLifecycle) objectProvider.get();
+        return (ActivityRetainedLifecycle) retainedLifecycleProvider.get();
     }
 }

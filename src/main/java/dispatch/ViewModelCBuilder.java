@@ -12,13 +12,13 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 /**
  * Builds the view-model component (kind 24) from the saved-state handle Hilt hands it.
  */
-public final class IndexedFactory implements ViewModelComponentBuilder {
+public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     public final int kind;
     public final SingletonCImpl singletonComponent;
     public final ActivityRetainedCImpl activityRetainedCImpl;
     public SavedStateHandle savedStateHandle;
 
-    public IndexedFactory(int kind, SingletonCImpl singletonComponent, ActivityRetainedCImpl activityRetainedCImpl) {
+    public ViewModelCBuilder(int kind, SingletonCImpl singletonComponent, ActivityRetainedCImpl activityRetainedCImpl) {
         this.kind = kind;
         this.singletonComponent = singletonComponent;
         this.activityRetainedCImpl = activityRetainedCImpl;

@@ -4,7 +4,7 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import provider.ValueProvider;
 
-public final class ObjectProvider implements ValueProvider {
+public final class RetainedLifecycleProvider implements ValueProvider {
     @Override
     public final Object get() {
         // Each call returns a new RetainedLifecycleImpl.
