@@ -11,7 +11,6 @@ import android.view.WindowManager
 import com.lzf.easyfloat.data.FloatConfig
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
-import floatanim.FloatAnimator
 import screenutil.ScreenUtils
 import kotlin.math.min
 
@@ -49,7 +48,7 @@ class FloatPositioner(val context: Context, val config: FloatConfig) {
         } else {
             displayMetrics.widthPixels - ScreenUtils.getNavigationBarHeight(context)
         }
-        screenHeight = (config.displayHeight as FloatAnimator).run {
+        screenHeight = run {
             val point = Point()
             val manager =
                 context.getSystemService(Context.WINDOW_SERVICE) as WindowManager

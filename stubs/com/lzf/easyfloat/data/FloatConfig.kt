@@ -18,5 +18,4 @@ class FloatConfig(
     var needShow: Boolean = true,
     var isAnim: Boolean = false,
     var floatAnimator: FloatAnimator? = FloatAnimator(),
-    var displayHeight: Any = FloatAnimator(),
 )

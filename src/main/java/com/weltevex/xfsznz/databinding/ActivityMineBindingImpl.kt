@@ -596,13 +596,13 @@ class ActivityMineBindingImpl : ActivityMineBinding, ClickCallbackHandler {
                 val pageJavaLangObjectNull = mPage
                 if (pageJavaLangObjectNull != null) {
                     val context = ContextUtils.getContext(pageJavaLangObjectNull)
-                    val bundle = Intent(context, FragmentAttachActivity::class.java)
+                    val intent = Intent(context, FragmentAttachActivity::class.java)
                     val b = Bundle()
                     // The target is passed by class name under the "fragmentClass" key, so the
                     // extra is a String, not a Class.
                     b.putSerializable("fragmentClass", "com.cookie.base.page.PrivacyListActivity")
-                    bundle.putExtras(b)
-                    pageJavaLangObjectNull.startActivity(bundle, null)
+                    intent.putExtras(b)
+                    pageJavaLangObjectNull.startActivity(intent, null)
                 }
             }
             6 -> {
@@ -610,20 +610,20 @@ class ActivityMineBindingImpl : ActivityMineBinding, ClickCallbackHandler {
                 if (pageJavaLangObjectNull != null) {
                     // Puts the address on the clipboard with label "email", then shows a toast
                     // through the page.
-                    val version = ContextUtils.getContext(pageJavaLangObjectNull).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    version.setPrimaryClip(ClipData.newPlainText("email", "support@mail.example"))
+                    val clipboard = ContextUtils.getContext(pageJavaLangObjectNull).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("email", "support@mail.example"))
                     CommonUtils.showToastOnMain(pageJavaLangObjectNull, "邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系")
                 }
             }
             7 -> {
                 val pageJavaLangObjectNull = mPage
                 if (pageJavaLangObjectNull != null) {
-                    val version = ContextUtils.getContext(pageJavaLangObjectNull)
-                    val bundle = Intent(version, FragmentAttachActivity::class.java)
+                    val context = ContextUtils.getContext(pageJavaLangObjectNull)
+                    val intent = Intent(context, FragmentAttachActivity::class.java)
                     val b = Bundle()
                     b.putSerializable("fragmentClass", "com.cookie.base.page.FeedbackActivity")
-                    bundle.putExtras(b)
-                    pageJavaLangObjectNull.startActivity(bundle, null)
+                    intent.putExtras(b)
+                    pageJavaLangObjectNull.startActivity(intent, null)
                 }
             }
         }

@@ -77,7 +77,7 @@ class AlarmActivity : Hilt_AlarmActivity<ActivityAlarmBinding>(), View.OnClickLi
      * system request. Once the flag is set, the toggle runs only after XXPermissions reports a
      * grant, so a denial leaves the alarm unchanged.
      */
-    private fun onClickCancel(v: View, entity: AlarmEntity) {
+    private fun onClickToggle(v: View, entity: AlarmEntity) {
         if (!PrefsUtils.getBoolean("SP_HAVE_ADD_ALARM", false)) {
             val onClickConfirm: () -> Unit = {
                 lifecycleScope.launch {
@@ -120,7 +120,7 @@ class AlarmActivity : Hilt_AlarmActivity<ActivityAlarmBinding>(), View.OnClickLi
         // AlarmEntity.
         item as AlarmEntity
         when(v.id) {
-            R.id.alarm_check -> onClickCancel(v, item)
+            R.id.alarm_check -> onClickToggle(v, item)
             R.id.img_delete -> {
                 CommonUtils.showToastOnMain(this, "删除")
                 // The list is a Room flow on tn_alarm, so the deleted row drops out of the list

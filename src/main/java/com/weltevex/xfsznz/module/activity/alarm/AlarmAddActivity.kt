@@ -64,7 +64,7 @@ class AlarmAddActivity : Hilt_AlarmAddActivity<ActivityAlarmAddBinding>(), View.
      * Saves only after the exact-alarm permission is granted. On denial the screen stays open and
      * nothing is stored. Only hour and minute are read from the pickers.
      */
-    private fun onClickCancel() {
+    private fun onClickSave() {
         XXPermissions.with(this)
             .permission(Permission.SCHEDULE_EXACT_ALARM)
             .request(object : OnPermissionCallback {
@@ -112,7 +112,7 @@ class AlarmAddActivity : Hilt_AlarmAddActivity<ActivityAlarmAddBinding>(), View.
     override fun onClick(v: View) {
         when(v.id) {
             R.id.img_back -> finish()
-            R.id.tv_right -> onClickCancel()
+            R.id.tv_right -> onClickSave()
         }
     }
 
