@@ -157,7 +157,7 @@ class ActivityAlarmBindingImpl : ActivityAlarmBinding, ClickCallbackHandler {
 		// page change alone (0x4) gives 0, so they are not.
 		val dirtyFlagsViewModel = dirtyFlags and 0x3BL
 		var viewModelList: LiveData<List<AlarmEntity>>? = null
-		var callbackListener: List<AlarmEntity>? = null
+		var alarms: List<AlarmEntity>? = null
 		if (dirtyFlagsViewModel != 0L) {
 			if (viewModel != null) {
 				viewModelList = viewModel.alarmsLiveData
@@ -166,16 +166,16 @@ class ActivityAlarmBindingImpl : ActivityAlarmBinding, ClickCallbackHandler {
 			// observer when the view model is cleared.
 			updateLiveDataRegistration(0, viewModelList)
 			if (viewModelList != null) {
-				callbackListener = viewModelList.getValue()
+				alarms = viewModelList.getValue()
 			}
 		}
-		var dirtyFlags_4 = false
+		var pageChanged = false
 		// The page listener is bound only on a full rebind (0x20) or a page change (0x4).
 		if (0x24L and dirtyFlags != 0L) {
-			dirtyFlags_4 = true
+			pageChanged = true
 		}
 		if (dirtyFlagsViewModel != 0L) {
-			ViewBindingAdapter2.bindRecyclerItems(alarmRecycler, R.layout.item_alarm, callbackListener, onItemViewClickListener, itemClickId)
+			ViewBindingAdapter2.bindRecyclerItems(alarmRecycler, R.layout.item_alarm, alarms, onItemViewClickListener, itemClickId)
 		}
 		// Static top bar setup and the add icon click run only on a full rebind.
 		if (0x20L and dirtyFlags != 0L) {
@@ -184,7 +184,7 @@ class ActivityAlarmBindingImpl : ActivityAlarmBinding, ClickCallbackHandler {
 			mboundView0.setTitle(root.resources.getString(R.string.tv_alarm))
 			ViewBindingAdapter2.bindClick(mboundView1, mCallback7)
 		}
-		if (dirtyFlags_4) {
+		if (pageChanged) {
 			mboundView0.setOnClickListener(page)
 		}
 		// Flushes the included binding's own pending changes in the same pass.
