@@ -218,53 +218,53 @@ public class ActivityAlarmAddBindingImpl extends ActivityAlarmAddBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    AlarmAddActivity Page = mPage;
-    AlarmAddViewModel ViewModel = mViewModel;
-    com.weltevex.xfsznz.databinding.CheckRingtoneClickListener PageCheckRingtoneListener = null;
-    com.weltevex.xfsznz.databinding.CheckRepeatClickListener PageCheckRepeatListener = null;
-    LiveData<AlarmEntity> ViewModelEntityLiveData = null;
-    AlarmEntity ViewModelEntityT = null;
-    String ViewModelEntityRingtone = null;
-    String ViewModelEntityRepeat = null;
+    AlarmAddActivity page = mPage;
+    AlarmAddViewModel viewModel = mViewModel;
+    com.weltevex.xfsznz.databinding.CheckRingtoneClickListener pageCheckRingtoneListener = null;
+    com.weltevex.xfsznz.databinding.CheckRepeatClickListener pageCheckRepeatListener = null;
+    LiveData<AlarmEntity> viewModelEntityLiveData = null;
+    AlarmEntity viewModelEntity = null;
+    String viewModelEntityRingtone = null;
+    String viewModelEntityRepeat = null;
 
     // 0xa means page (0x2) or full refresh (0x8). With a null page both listeners stay null, and
     // the click handlers below are cleared.
-    if ((0xaL & dirtyFlags) != 0 && Page != null) {
+    if ((0xaL & dirtyFlags) != 0 && page != null) {
       // reuse the cached click listeners and point them at the current page
-      PageCheckRingtoneListener = mPageOnClickCheckRingtoneAndroidViewViewOnClickListener;
+      pageCheckRingtoneListener = mPageOnClickCheckRingtoneAndroidViewViewOnClickListener;
       // Each listener is created once and reused. Only its target page is replaced.
-      if (PageCheckRingtoneListener == null) {
-        PageCheckRingtoneListener = new com.weltevex.xfsznz.databinding.CheckRingtoneClickListener();
-        mPageOnClickCheckRingtoneAndroidViewViewOnClickListener = PageCheckRingtoneListener;
+      if (pageCheckRingtoneListener == null) {
+        pageCheckRingtoneListener = new com.weltevex.xfsznz.databinding.CheckRingtoneClickListener();
+        mPageOnClickCheckRingtoneAndroidViewViewOnClickListener = pageCheckRingtoneListener;
       }
-      PageCheckRingtoneListener.value = Page;
-      PageCheckRepeatListener = mPageOnClickCheckRepeatAndroidViewViewOnClickListener;
-      if (PageCheckRepeatListener == null) {
-        PageCheckRepeatListener = new com.weltevex.xfsznz.databinding.CheckRepeatClickListener();
-        mPageOnClickCheckRepeatAndroidViewViewOnClickListener = PageCheckRepeatListener;
+      pageCheckRingtoneListener.value = page;
+      pageCheckRepeatListener = mPageOnClickCheckRepeatAndroidViewViewOnClickListener;
+      if (pageCheckRepeatListener == null) {
+        pageCheckRepeatListener = new com.weltevex.xfsznz.databinding.CheckRepeatClickListener();
+        mPageOnClickCheckRepeatAndroidViewViewOnClickListener = pageCheckRepeatListener;
       }
-      PageCheckRepeatListener.value = Page;
+      pageCheckRepeatListener.value = page;
     }
     // 0xd means entity (0x1), view model (0x4) or full refresh (0x8).
     if ((0xdL & dirtyFlags) != 0) {
-      // read ViewModel.entity
-      if (ViewModel != null) {
-        ViewModelEntityLiveData = ViewModel.entityLiveData;
+      // read viewModel.entity
+      if (viewModel != null) {
+        viewModelEntityLiveData = viewModel.entityLiveData;
       }
 
       // This runs even with null, which removes the observer from the previously registered
       // LiveData.
-      updateLiveDataRegistration(0, ViewModelEntityLiveData);
+      updateLiveDataRegistration(0, viewModelEntityLiveData);
 
-      if (ViewModelEntityLiveData != null) {
-        // read ViewModel.entity.getValue()
-        ViewModelEntityT = ViewModelEntityLiveData.getValue();
+      if (viewModelEntityLiveData != null) {
+        // read viewModel.entity.getValue()
+        viewModelEntity = viewModelEntityLiveData.getValue();
       }
 
       // A null entity leaves both texts null, so the right-hand labels are cleared.
-      if (ViewModelEntityT != null) {
-        ViewModelEntityRepeat = ViewModelEntityT.repeat;
-        ViewModelEntityRingtone = ViewModelEntityT.ringtone;
+      if (viewModelEntity != null) {
+        viewModelEntityRepeat = viewModelEntity.repeat;
+        viewModelEntityRingtone = viewModelEntity.ringtone;
       }
     }
     // The fixed texts depend on no variable and are set only on a full refresh.
@@ -276,13 +276,13 @@ public class ActivityAlarmAddBindingImpl extends ActivityAlarmAddBinding {
       this.mboundView21.setTitle(getRoot().getResources().getString(R.string.tv_repeat));
     }
     if ((0xaL & dirtyFlags) != 0) {
-      this.mboundView0.setOnClickListener(Page);
-      ViewBindingAdapter2.setOnClick(this.mboundView11.getRoot(), PageCheckRingtoneListener);
-      ViewBindingAdapter2.setOnClick(this.mboundView21.getRoot(), PageCheckRepeatListener);
+      this.mboundView0.setOnClickListener(page);
+      ViewBindingAdapter2.setOnClick(this.mboundView11.getRoot(), pageCheckRingtoneListener);
+      ViewBindingAdapter2.setOnClick(this.mboundView21.getRoot(), pageCheckRepeatListener);
     }
     if ((0xdL & dirtyFlags) != 0) {
-      this.mboundView11.setRightTv(ViewModelEntityRingtone);
-      this.mboundView21.setRightTv(ViewModelEntityRepeat);
+      this.mboundView11.setRightTv(viewModelEntityRingtone);
+      this.mboundView21.setRightTv(viewModelEntityRepeat);
     }
     // The includes run after their variables were set above, so the changes show in this same
     // pass.

@@ -142,43 +142,43 @@ public class ActivityAlarmDialogBindingImpl extends ActivityAlarmDialogBinding  
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
                 }
-                androidx.lifecycle.LiveData<java.lang.String> Vmtitle = null;
-                com.weltevex.xfsznz.utils.alarm.AlarmDialogViewModel Vm = mVm;
+                androidx.lifecycle.LiveData<java.lang.String> vmTitle = null;
+                com.weltevex.xfsznz.utils.alarm.AlarmDialogViewModel vm = mVm;
                 java.lang.String vmTimeGetValue = null;
                 java.lang.String vmTitleGetValue = null;
-                androidx.lifecycle.LiveData<java.lang.String> Vmtime = null;
+                androidx.lifecycle.LiveData<java.lang.String> vmTime = null;
 
                 if ((dirtyFlags & 0xfL) != 0) {
 
                             // 0xd is the title bit, the vm bit or the full-rebind bit.
                             if ((dirtyFlags & 0xdL) != 0) {
 
-                                    if (Vm != null) {
-                                        // read Vm.title
-                                        Vmtitle = Vm.title;
+                                    if (vm != null) {
+                                        // read vm.title
+                                        vmTitle = vm.title;
                                     }
-                                    // This is called even when Vmtitle is null, which drops the
+                                    // This is called even when vmTitle is null, which drops the
                                     // observer on the previous vm's title.
-                                    updateLiveDataRegistration(0, Vmtitle);
+                                    updateLiveDataRegistration(0, vmTitle);
 
-                                    if (Vmtitle != null) {
-                                        // read Vm.title.getValue()
-                                        vmTitleGetValue = Vmtitle.getValue();
+                                    if (vmTitle != null) {
+                                        // read vm.title.getValue()
+                                        vmTitleGetValue = vmTitle.getValue();
                                     }
                             }
                             // 0xe is the time bit, the vm bit or the full-rebind bit. For example,
                             // a time-only change (0x2) skips the title branch.
                             if ((dirtyFlags & 0xeL) != 0) {
 
-                                    if (Vm != null) {
-                                        // read Vm.time
-                                        Vmtime = Vm.time;
+                                    if (vm != null) {
+                                        // read vm.time
+                                        vmTime = vm.time;
                                     }
-                                    updateLiveDataRegistration(1, Vmtime);
+                                    updateLiveDataRegistration(1, vmTime);
 
-                                    if (Vmtime != null) {
-                                        // read Vm.time.getValue()
-                                        vmTimeGetValue = Vmtime.getValue();
+                                    if (vmTime != null) {
+                                        // read vm.time.getValue()
+                                        vmTimeGetValue = vmTime.getValue();
                                     }
                             }
                 }

@@ -186,7 +186,7 @@ class ActivityMainBindingImpl private constructor(
     }
 
     private fun onChangeViewModelMIsThemeDialog(
-        ViewModelMIsThemeDialog: MutableLiveData<Boolean?>?,
+        viewModelMIsThemeDialog: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         // Only fieldId 0, meaning the LiveData value itself changed, marks the view dirty; any
@@ -203,7 +203,7 @@ class ActivityMainBindingImpl private constructor(
     }
 
     private fun onChangeViewModelMThemeList(
-        ViewModelMThemeList: MutableLiveData<List<ThemeBean?>?>?,
+        viewModelMThemeList: MutableLiveData<List<ThemeBean?>?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {

@@ -143,7 +143,7 @@ class ActivityTimerBindingImpl : ActivityTimerBinding, ClickCallbackHandler {
     }
 
     private fun onChangeViewModelIsRunning(
-        ViewModelIsRunning: MutableLiveData<Boolean?>,
+        viewModelIsRunning: MutableLiveData<Boolean?>,
         fieldId: Int
     ): Boolean {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Other ids are
@@ -158,7 +158,7 @@ class ActivityTimerBindingImpl : ActivityTimerBinding, ClickCallbackHandler {
     }
 
     private fun onChangeViewModelIsFullScreen(
-        ViewModelIsFullScreen: MutableLiveData<Boolean?>,
+        viewModelIsFullScreen: MutableLiveData<Boolean?>,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -226,7 +226,7 @@ class ActivityTimerBindingImpl : ActivityTimerBinding, ClickCallbackHandler {
         var viewModelIsRunning = false
         val viewModel = mViewModel
         // True when the page changed or on a full rebind (0x14 = 0x10 | 0x4).
-        val callbackArg_0 = (dirtyFlags and 0x14).toInt() != 0
+        val pageChanged = (dirtyFlags and 0x14).toInt() != 0
         // true while the view model is not in full screen
         var notViewModelIsFullScreen = false
         if (dirtyFlags and 0x1bL != 0L) {
@@ -266,7 +266,7 @@ class ActivityTimerBindingImpl : ActivityTimerBinding, ClickCallbackHandler {
             ViewBindingAdapter2.setVisible(contentLayout, notViewModelIsFullScreen)
             ViewBindingAdapter2.setVisible(topBar.root, notViewModelIsFullScreen)
         }
-        if (callbackArg_0) {
+        if (pageChanged) {
             topBar.setOnClickListener(page)
         }
         // Flushes the top bar after the setters above have marked it dirty.

@@ -108,12 +108,12 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Title = mTitle;
+        java.lang.String title = mTitle;
         // 0x3 is the title bit 0x1 plus the refresh bit 0x2, so the text is pushed on a title
         // change or after invalidateAll.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
     }
     // dirty flag

@@ -658,13 +658,13 @@ public class LayoutClockTheme678BindingImpl extends LayoutClockTheme678Binding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.weltevex.xfsznz.module.activity.main.MainActivity Page = mPage;
+        com.weltevex.xfsznz.module.activity.main.MainActivity page = mPage;
         // mPage is read at click time, and a null page makes the click a no-op.
-        boolean PageJavaLangObjectNull = false;
+        boolean pageJavaLangObjectNull = false;
 
-        PageJavaLangObjectNull = (Page) != (null);
-        if (PageJavaLangObjectNull) {
-            Page.requestLocationPermission();
+        pageJavaLangObjectNull = (page) != (null);
+        if (pageJavaLangObjectNull) {
+            page.requestLocationPermission();
         }
     }
     // dirty flag
