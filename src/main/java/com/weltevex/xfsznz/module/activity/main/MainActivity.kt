@@ -76,7 +76,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), ItemClickCallback
         lifecycleScope.launch {
             viewModel.timeDigitsFlow.collect { digits ->
                 loadHourSound(digits)
-                SoundPlayLambda(this@MainActivity).invoke(digits)
+                ChimePlayAction(this@MainActivity).invoke(digits)
             }
         }
     }

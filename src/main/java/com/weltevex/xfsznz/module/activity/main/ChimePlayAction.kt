@@ -1,6 +1,6 @@
 package com.weltevex.xfsznz.module.activity.main
 
-class SoundPlayLambda(
+class ChimePlayAction(
     private val activity: MainActivity
 ) {
     /**
