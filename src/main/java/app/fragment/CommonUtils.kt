@@ -64,7 +64,7 @@ fun findMatchingIntent(context: Context, content: LinkedHashMap<String, Int>, is
             val permission = activityInfo.permission
             val tempIntent = Intent(action)
             tempIntent.setClassName(activityInfo.packageName, activityInfo.name)
-            tempIntent.addFlags(PackageManager.GET_INTENT_FILTERS)
+            tempIntent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES)
             if (!TextUtils.isEmpty(permission) && context.checkCallingOrSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) continue
             //判断该intent匹配的应用是否是官方的
             val packageName = tempIntent.component!!.packageName

@@ -85,7 +85,6 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
         if (!this.injected) {
             this.injected = true;
             HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
-            HomeFragment fragment = (HomeFragment) this;
             injector.getClass();
         }
     }
@@ -107,7 +106,6 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
         if (!this.injected) {
             this.injected = true;
             HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
-            HomeFragment fragment = (HomeFragment) this;
             injector.getClass();
         }
     }

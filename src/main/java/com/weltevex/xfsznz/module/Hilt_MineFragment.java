@@ -85,7 +85,6 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
         if (!this.injected) {
             this.injected = true;
             MineFragmentInjector injector = (MineFragmentInjector) generatedComponent();
-            MineFragment fragment = (MineFragment) this;
             injector.getClass();
         }
     }
@@ -107,7 +106,6 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseM
         if (!this.injected) {
             this.injected = true;
             MineFragmentInjector injector = (MineFragmentInjector) generatedComponent();
-            MineFragment fragment = (MineFragment) this;
             injector.getClass();
         }
     }
